@@ -323,5 +323,2737 @@ public final class R {
         public static int TabLayout_tabGravity = 5;
         public static int TabLayout_tabIndicatorColor = 0;
         public static int TabLayout_tabIndicatorHeight = 1;
+
+                public static int TabLayout_tabMode = 4;
+
+                public static int TabLayout_tabMinWidth = 6;
+
+                public static int TabLayout_tabMaxWidth = 7;
+
+                public static int TabLayout_tabTextAppearance = 8;
+
+                public static int TabLayout_tabTextColor = 9;
+
+                public static int TabLayout_tabSelectedTextColor = 10;
+
+                public static int TabLayout_tabPaddingStart = 11;
+
+                public static int TabLayout_tabPaddingTop = 12;
+
+                public static int TabLayout_tabPaddingEnd = 13;
+
+                public static int TabLayout_tabPaddingBottom = 14;
+
+                public static int TabLayout_tabPadding = 15;
+
+                public static final int[] TextAppearance = {
+			0x01010095, 0x01010096, 0x01010097, 0x01010098,
+			0x01010161, 0x01010162, 0x01010163, 0x01010164,
+			0x7f010070
+		};
+
+                public static int TextAppearance_android_textSize = 0;
+
+                public static int TextAppearance_android_typeface = 1;
+
+                public static int TextAppearance_android_textStyle = 2;
+
+                public static int TextAppearance_android_textColor = 3;
+
+                public static int TextAppearance_android_shadowColor = 4;
+
+                public static int TextAppearance_android_shadowDx = 5;
+
+                public static int TextAppearance_android_shadowDy = 6;
+
+                public static int TextAppearance_android_shadowRadius = 7;
+
+                public static int TextAppearance_textAllCaps = 8;
+
+                public static final int[] TextInputLayout = {
+			0x0101009a, 0x01010150, 0x7f010150, 0x7f010151,
+			0x7f010152, 0x7f010153, 0x7f010154, 0x7f010155,
+			0x7f010156, 0x7f010157
+		};
+
+                public static int TextInputLayout_android_textColorHint = 0;
+
+                public static int TextInputLayout_android_hint = 1;
+
+                public static int TextInputLayout_hintTextAppearance = 2;
+
+                public static int TextInputLayout_errorEnabled = 3;
+
+                public static int TextInputLayout_errorTextAppearance = 4;
+
+                public static int TextInputLayout_counterEnabled = 5;
+
+                public static int TextInputLayout_counterMaxLength = 6;
+
+                public static int TextInputLayout_counterTextAppearance = 7;
+
+                public static int TextInputLayout_counterOverflowTextAppearance = 8;
+
+                public static int TextInputLayout_hintAnimationEnabled = 9;
+
+                public static final int[] Theme = {
+			0x01010057, 0x010100ae, 0x7f01009a, 0x7f01009b,
+			0x7f01009c, 0x7f01009d, 0x7f01009e, 0x7f01009f,
+			0x7f0100a0, 0x7f0100a1, 0x7f0100a2, 0x7f0100a3,
+			0x7f0100a4, 0x7f0100a5, 0x7f0100a6, 0x7f0100a7,
+			0x7f0100a8, 0x7f0100a9, 0x7f0100aa, 0x7f0100ab,
+			0x7f0100ac, 0x7f0100ad, 0x7f0100ae, 0x7f0100af,
+			0x7f0100b0, 0x7f0100b1, 0x7f0100b2, 0x7f0100b3,
+			0x7f0100b4, 0x7f0100b5, 0x7f0100b6, 0x7f0100b7,
+			0x7f0100b8, 0x7f0100b9, 0x7f0100ba, 0x7f0100bb,
+			0x7f0100bc, 0x7f0100bd, 0x7f0100be, 0x7f0100bf,
+			0x7f0100c0, 0x7f0100c1, 0x7f0100c2, 0x7f0100c3,
+			0x7f0100c4, 0x7f0100c5, 0x7f0100c6, 0x7f0100c7,
+			0x7f0100c8, 0x7f0100c9, 0x7f0100ca, 0x7f0100cb,
+			0x7f0100cc, 0x7f0100cd, 0x7f0100ce, 0x7f0100cf,
+			0x7f0100d0, 0x7f0100d1, 0x7f0100d2, 0x7f0100d3,
+			0x7f0100d4, 0x7f0100d5, 0x7f0100d6, 0x7f0100d7,
+			0x7f0100d8, 0x7f0100d9, 0x7f0100da, 0x7f0100db,
+			0x7f0100dc, 0x7f0100dd, 0x7f0100de, 0x7f0100df,
+			0x7f0100e0, 0x7f0100e1, 0x7f0100e2, 0x7f0100e3,
+			0x7f0100e4, 0x7f0100e5, 0x7f0100e6, 0x7f0100e7,
+			0x7f0100e8, 0x7f0100e9, 0x7f0100ea, 0x7f0100eb,
+			0x7f0100ec, 0x7f0100ed, 0x7f0100ee, 0x7f0100ef,
+			0x7f0100f0, 0x7f0100f1, 0x7f0100f2, 0x7f0100f3,
+			0x7f0100f4, 0x7f0100f5, 0x7f0100f6, 0x7f0100f7,
+			0x7f0100f8, 0x7f0100f9, 0x7f0100fa, 0x7f0100fb,
+			0x7f0100fc, 0x7f0100fd, 0x7f0100fe, 0x7f0100ff,
+			0x7f010100, 0x7f010101, 0x7f010102, 0x7f010103,
+			0x7f010104, 0x7f010105
+		};
+
+                public static int Theme_android_windowIsFloating = 0;
+
+                public static int Theme_android_windowAnimationStyle = 1;
+
+                public static int Theme_windowActionBar = 2;
+
+                public static int Theme_windowNoTitle = 3;
+
+                public static int Theme_windowActionBarOverlay = 4;
+
+                public static int Theme_windowActionModeOverlay = 5;
+
+                public static int Theme_windowFixedWidthMajor = 6;
+
+                public static int Theme_windowFixedWidthMinor = 8;
+
+                public static int Theme_windowFixedHeightMajor = 9;
+
+                public static int Theme_windowFixedHeightMinor = 7;
+
+                public static int Theme_windowMinWidthMajor = 10;
+
+                public static int Theme_windowMinWidthMinor = 11;
+
+                public static int Theme_actionBarTabStyle = 12;
+
+                public static int Theme_actionBarTabBarStyle = 13;
+
+                public static int Theme_actionBarTabTextStyle = 14;
+
+                public static int Theme_actionOverflowButtonStyle = 15;
+
+                public static int Theme_actionOverflowMenuStyle = 16;
+
+                public static int Theme_actionBarPopupTheme = 17;
+
+                public static int Theme_actionBarStyle = 18;
+
+                public static int Theme_actionBarSplitStyle = 19;
+
+                public static int Theme_actionBarTheme = 20;
+
+                public static int Theme_actionBarWidgetTheme = 21;
+
+                public static int Theme_actionBarSize = 22;
+
+                public static int Theme_actionBarDivider = 23;
+
+                public static int Theme_actionBarItemBackground = 24;
+
+                public static int Theme_actionMenuTextAppearance = 25;
+
+                public static int Theme_actionMenuTextColor = 26;
+
+                public static int Theme_actionModeStyle = 27;
+
+                public static int Theme_actionModeCloseButtonStyle = 28;
+
+                public static int Theme_actionModeBackground = 29;
+
+                public static int Theme_actionModeSplitBackground = 30;
+
+                public static int Theme_actionModeCloseDrawable = 31;
+
+                public static int Theme_actionModeCutDrawable = 32;
+
+                public static int Theme_actionModeCopyDrawable = 33;
+
+                public static int Theme_actionModePasteDrawable = 34;
+
+                public static int Theme_actionModeSelectAllDrawable = 35;
+
+                public static int Theme_actionModeShareDrawable = 36;
+
+                public static int Theme_actionModeFindDrawable = 37;
+
+                public static int Theme_actionModeWebSearchDrawable = 38;
+
+                public static int Theme_actionModePopupWindowStyle = 39;
+
+                public static int Theme_textAppearanceLargePopupMenu = 40;
+
+                public static int Theme_textAppearanceSmallPopupMenu = 41;
+
+                public static int Theme_dialogTheme = 42;
+
+                public static int Theme_dialogPreferredPadding = 43;
+
+                public static int Theme_listDividerAlertDialog = 44;
+
+                public static int Theme_actionDropDownStyle = 45;
+
+                public static int Theme_dropdownListPreferredItemHeight = 46;
+
+                public static int Theme_spinnerDropDownItemStyle = 47;
+
+                public static int Theme_homeAsUpIndicator = 48;
+
+                public static int Theme_actionButtonStyle = 49;
+
+                public static int Theme_buttonBarStyle = 50;
+
+                public static int Theme_buttonBarButtonStyle = 51;
+
+                public static int Theme_selectableItemBackground = 52;
+
+                public static int Theme_selectableItemBackgroundBorderless = 53;
+
+                public static int Theme_borderlessButtonStyle = 54;
+
+                public static int Theme_dividerVertical = 55;
+
+                public static int Theme_dividerHorizontal = 56;
+
+                public static int Theme_activityChooserViewStyle = 57;
+
+                public static int Theme_toolbarStyle = 58;
+
+                public static int Theme_toolbarNavigationButtonStyle = 59;
+
+                public static int Theme_popupMenuStyle = 60;
+
+                public static int Theme_popupWindowStyle = 61;
+
+                public static int Theme_editTextColor = 62;
+
+                public static int Theme_editTextBackground = 63;
+
+                public static int Theme_imageButtonStyle = 64;
+
+                public static int Theme_textAppearanceSearchResultTitle = 65;
+
+                public static int Theme_textAppearanceSearchResultSubtitle = 66;
+
+                public static int Theme_textColorSearchUrl = 67;
+
+                public static int Theme_searchViewStyle = 68;
+
+                public static int Theme_listPreferredItemHeight = 69;
+
+                public static int Theme_listPreferredItemHeightSmall = 70;
+
+                public static int Theme_listPreferredItemHeightLarge = 71;
+
+                public static int Theme_listPreferredItemPaddingLeft = 72;
+
+                public static int Theme_listPreferredItemPaddingRight = 73;
+
+                public static int Theme_dropDownListViewStyle = 74;
+
+                public static int Theme_listPopupWindowStyle = 75;
+
+                public static int Theme_textAppearanceListItem = 76;
+
+                public static int Theme_textAppearanceListItemSmall = 77;
+
+                public static int Theme_panelBackground = 78;
+
+                public static int Theme_panelMenuListWidth = 79;
+
+                public static int Theme_panelMenuListTheme = 80;
+
+                public static int Theme_listChoiceBackgroundIndicator = 81;
+
+                public static int Theme_colorPrimary = 82;
+
+                public static int Theme_colorPrimaryDark = 83;
+
+                public static int Theme_colorAccent = 84;
+
+                public static int Theme_colorControlNormal = 85;
+
+                public static int Theme_colorControlActivated = 86;
+
+                public static int Theme_colorControlHighlight = 87;
+
+                public static int Theme_colorButtonNormal = 88;
+
+                public static int Theme_colorSwitchThumbNormal = 89;
+
+                public static int Theme_controlBackground = 90;
+
+                public static int Theme_alertDialogStyle = 91;
+
+                public static int Theme_alertDialogButtonGroupStyle = 92;
+
+                public static int Theme_alertDialogCenterButtons = 93;
+
+                public static int Theme_alertDialogTheme = 94;
+
+                public static int Theme_textColorAlertDialogListItem = 95;
+
+                public static int Theme_buttonBarPositiveButtonStyle = 96;
+
+                public static int Theme_buttonBarNegativeButtonStyle = 97;
+
+                public static int Theme_buttonBarNeutralButtonStyle = 98;
+
+                public static int Theme_autoCompleteTextViewStyle = 99;
+
+                public static int Theme_buttonStyle = 100;
+
+                public static int Theme_buttonStyleSmall = 101;
+
+                public static int Theme_checkboxStyle = 102;
+
+                public static int Theme_checkedTextViewStyle = 103;
+
+                public static int Theme_editTextStyle = 104;
+
+                public static int Theme_radioButtonStyle = 105;
+
+                public static int Theme_ratingBarStyle = 106;
+
+                public static int Theme_seekBarStyle = 107;
+
+                public static int Theme_spinnerStyle = 108;
+
+                public static int Theme_switchStyle = 109;
+
+                public static final int[] Toolbar = {
+			0x010100af, 0x01010140, 0x7f01004f, 0x7f010052,
+			0x7f010056, 0x7f010062, 0x7f010063, 0x7f010064,
+			0x7f010065, 0x7f010067, 0x7f010106, 0x7f010107,
+			0x7f010108, 0x7f010109, 0x7f01010a, 0x7f01010b,
+			0x7f01010c, 0x7f01010d, 0x7f01010e, 0x7f01010f,
+			0x7f010110, 0x7f010111, 0x7f010112, 0x7f010113,
+			0x7f010114
+		};
+
+                public static int Toolbar_android_gravity = 0;
+
+                public static int Toolbar_android_minHeight = 1;
+
+                public static int Toolbar_title = 2;
+
+                public static int Toolbar_subtitle = 3;
+
+                public static int Toolbar_logo = 4;
+
+                public static int Toolbar_contentInsetStart = 5;
+
+                public static int Toolbar_contentInsetEnd = 6;
+
+                public static int Toolbar_contentInsetLeft = 7;
+
+                public static int Toolbar_contentInsetRight = 8;
+
+                public static int Toolbar_popupTheme = 9;
+
+                public static int Toolbar_titleTextAppearance = 10;
+
+                public static int Toolbar_subtitleTextAppearance = 11;
+
+                public static int Toolbar_titleMargins = 12;
+
+                public static int Toolbar_titleMarginStart = 13;
+
+                public static int Toolbar_titleMarginEnd = 14;
+
+                public static int Toolbar_titleMarginTop = 15;
+
+                public static int Toolbar_titleMarginBottom = 16;
+
+                public static int Toolbar_maxButtonHeight = 17;
+
+                public static int Toolbar_collapseIcon = 18;
+
+                public static int Toolbar_collapseContentDescription = 19;
+
+                public static int Toolbar_navigationIcon = 20;
+
+                public static int Toolbar_navigationContentDescription = 21;
+
+                public static int Toolbar_logoDescription = 22;
+
+                public static int Toolbar_titleTextColor = 23;
+
+                public static int Toolbar_subtitleTextColor = 24;
+
+                public static final int[] View = {
+			0x01010000, 0x010100da, 0x7f010115, 0x7f010116,
+			0x7f010117
+		};
+
+                public static int View_android_theme = 0;
+
+                public static int View_android_focusable = 1;
+
+                public static int View_paddingStart = 2;
+
+                public static int View_paddingEnd = 3;
+
+                public static int View_theme = 4;
+
+                public static final int[] ViewBackgroundHelper = {
+			0x010100d4, 0x7f010118, 0x7f010119
+		};
+
+                public static int ViewBackgroundHelper_android_background = 0;
+
+                public static int ViewBackgroundHelper_backgroundTint = 1;
+
+                public static int ViewBackgroundHelper_backgroundTintMode = 2;
+
+                public static final int[] ViewStubCompat = {
+			0x010100d0, 0x010100f2, 0x010100f3
+		};
+
+                public static int ViewStubCompat_android_id = 0;
+
+                public static int ViewStubCompat_android_layout = 1;
+
+                public static int ViewStubCompat_android_inflatedId = 2;
+
+                public static final int[] WatchViewStub = {
+			0x7f010025, 0x7f010026
+		};
+
+                public static int WatchViewStub_rectLayout = 0;
+
+                public static int WatchViewStub_roundLayout = 1;
+
+                public static final int[] WearableFrameLayout = {
+			0x01010109, 0x0101010a, 0x01010200, 0x0101046d,
+			0x7f010027, 0x7f010028, 0x7f010029, 0x7f01002a,
+			0x7f01002b, 0x7f01002c, 0x7f01002d, 0x7f01002e
+		};
+
+                public static int WearableFrameLayout_android_foreground = 0;
+
+                public static int WearableFrameLayout_android_measureAllChildren = 1;
+
+                public static int WearableFrameLayout_android_foregroundGravity = 2;
+
+                public static int WearableFrameLayout_android_foregroundTint = 3;
+
+                public static int WearableFrameLayout_layout_gravityRound = 4;
+
+                public static int WearableFrameLayout_layout_widthRound = 5;
+
+                public static int WearableFrameLayout_layout_heightRound = 6;
+
+                public static int WearableFrameLayout_layout_marginRound = 7;
+
+                public static int WearableFrameLayout_layout_marginLeftRound = 8;
+
+                public static int WearableFrameLayout_layout_marginTopRound = 9;
+
+                public static int WearableFrameLayout_layout_marginRightRound = 10;
+
+                public static int WearableFrameLayout_layout_marginBottomRound = 11;
+
+                public static final int[] WearableHeaderTextView = {
+			0x7f01002f, 0x7f010030
+		};
+
+                public static int WearableHeaderTextView_circular_layout_gravity = 0;
+
+                public static int WearableHeaderTextView_circular_text_size = 1;
     }
+
+        public static final class xml {
+                public static int wearable_app_desc = 2131165184;
+
+                public static int widget_info = 2131165185;
+	}
+
+        public static final class style {
+                public static int AlertDialog_AppCompat = 2131624103;
+
+                public static int AlertDialog_AppCompat_Light = 2131624104;
+
+                public static int Animation_AppCompat_Dialog = 2131624105;
+
+                public static int Animation_AppCompat_DropDownUp = 2131624106;
+
+                public static int BarChartOverlay = 2131624345;
+
+                public static int BarChartOverlay_Text = 2131624346;
+
+                public static int BarChartOverlay_Text_Title = 2131624347;
+
+                public static int Base_AlertDialog_AppCompat = 2131624107;
+
+                public static int Base_AlertDialog_AppCompat_Light = 2131624108;
+
+                public static int Base_Animation_AppCompat_Dialog = 2131624109;
+
+                public static int Base_Animation_AppCompat_DropDownUp = 2131624110;
+
+                public static int Base_DialogWindowTitle_AppCompat = 2131624111;
+
+                public static int Base_DialogWindowTitleBackground_AppCompat = 2131624112;
+
+                public static int Base_TextAppearance_AppCompat = 2131624031;
+
+                public static int Base_TextAppearance_AppCompat_Body1 = 2131624032;
+
+                public static int Base_TextAppearance_AppCompat_Body2 = 2131624033;
+
+                public static int Base_TextAppearance_AppCompat_Button = 2131624009;
+
+                public static int Base_TextAppearance_AppCompat_Caption = 2131624034;
+
+                public static int Base_TextAppearance_AppCompat_Display1 = 2131624035;
+
+                public static int Base_TextAppearance_AppCompat_Display2 = 2131624036;
+
+                public static int Base_TextAppearance_AppCompat_Display3 = 2131624037;
+
+                public static int Base_TextAppearance_AppCompat_Display4 = 2131624038;
+
+                public static int Base_TextAppearance_AppCompat_Headline = 2131624039;
+
+                public static int Base_TextAppearance_AppCompat_Inverse = 2131623988;
+
+                public static int Base_TextAppearance_AppCompat_Large = 2131624040;
+
+                public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131623989;
+
+                public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131624041;
+
+                public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131624042;
+
+                public static int Base_TextAppearance_AppCompat_Medium = 2131624043;
+
+                public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131623990;
+
+                public static int Base_TextAppearance_AppCompat_Menu = 2131624044;
+
+                public static int Base_TextAppearance_AppCompat_SearchResult = 2131624113;
+
+                public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131624045;
+
+                public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131624046;
+
+                public static int Base_TextAppearance_AppCompat_Small = 2131624047;
+
+                public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131623991;
+
+                public static int Base_TextAppearance_AppCompat_Subhead = 2131624048;
+
+                public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131623992;
+
+                public static int Base_TextAppearance_AppCompat_Title = 2131624049;
+
+                public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131623993;
+
+                public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131624050;
+
+                public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131624051;
+
+                public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131624052;
+
+                public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131624053;
+
+                public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131624054;
+
+                public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131624055;
+
+                public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131624056;
+
+                public static int Base_TextAppearance_AppCompat_Widget_Button = 2131624057;
+
+                public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131624114;
+
+                public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131624115;
+
+                public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131624058;
+
+                public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131624059;
+
+                public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131624060;
+
+                public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624061;
+
+                public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624116;
+
+                public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131624062;
+
+                public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131624063;
+
+                public static int Base_Theme_AppCompat = 2131624064;
+
+                public static int Base_Theme_AppCompat_CompactMenu = 2131624117;
+
+                public static int Base_Theme_AppCompat_Dialog = 2131623994;
+
+                public static int Base_Theme_AppCompat_Dialog_Alert = 2131624118;
+
+                public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131624119;
+
+                public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131624120;
+
+                public static int Base_Theme_AppCompat_DialogWhenLarge = 2131623985;
+
+                public static int Base_Theme_AppCompat_Light = 2131624065;
+
+                public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131624121;
+
+                public static int Base_Theme_AppCompat_Light_Dialog = 2131623995;
+
+                public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131624122;
+
+                public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131624123;
+
+                public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131624124;
+
+                public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131623986;
+
+                public static int Base_ThemeOverlay_AppCompat = 2131624125;
+
+                public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131624126;
+
+                public static int Base_ThemeOverlay_AppCompat_Dark = 2131624127;
+
+                public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131624128;
+
+                public static int Base_ThemeOverlay_AppCompat_Light = 2131624129;
+
+                public static int Base_V11_Theme_AppCompat_Dialog = 2131623996;
+
+                public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131623997;
+
+                public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131624005;
+
+                public static int Base_V12_Widget_AppCompat_EditText = 2131624006;
+
+                public static int Base_V21_Theme_AppCompat = 2131624066;
+
+                public static int Base_V21_Theme_AppCompat_Dialog = 2131624067;
+
+                public static int Base_V21_Theme_AppCompat_Light = 2131624068;
+
+                public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131624069;
+
+                public static int Base_V7_Theme_AppCompat = 2131624130;
+
+                public static int Base_V7_Theme_AppCompat_Dialog = 2131624131;
+
+                public static int Base_V7_Theme_AppCompat_Light = 2131624132;
+
+                public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131624133;
+
+                public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131624134;
+
+                public static int Base_V7_Widget_AppCompat_EditText = 2131624135;
+
+                public static int Base_Widget_AppCompat_ActionBar = 2131624136;
+
+                public static int Base_Widget_AppCompat_ActionBar_Solid = 2131624137;
+
+                public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131624138;
+
+                public static int Base_Widget_AppCompat_ActionBar_TabText = 2131624070;
+
+                public static int Base_Widget_AppCompat_ActionBar_TabView = 2131624071;
+
+                public static int Base_Widget_AppCompat_ActionButton = 2131624072;
+	
+	
+	
+
+		public static int Widget_WearDiag_Button=2131623957;
+		public static int Widget_WearDiag_TextView=2131623958;
+		public static int Widget_WearDiag_TextView_Message=2131623959;
+		public static int Widget_WearDiag_TextView_Title=2131623960;
+
+		public static int Widget_MediaRouter_ChooserText=2131623965;
+		public static int Widget_MediaRouter_ChooserText_Primary=2131623966;
+	        public static int Widget_MediaRouter_ChooserText_Primary_Dark=2131623967;
+	        public static int Widget_MediaRouter_ChooserText_Primary_Light=2131623968;
+	        
+	       public static int Widget_MediaRouter_ChooserText_Secondary=2131623969;
+	       public static int Widget_MediaRouter_ChooserText_Secondary_Dark=2131623970;
+	        public static int Widget_MediaRouter_ChooserText_Secondary_Light=2131623971;
+	        
+	        public static int Widget_MediaRouter_ControllerText=2131623972;
+	        public static int Widget_MediaRouter_ControllerText_Primary=2131623973;
+	        public static int Widget_MediaRouter_ControllerText_Primary_Dark=2131623974;
+	        public static int Widget_MediaRouter_ControllerText_Primary_Light=2131623975;
+	        public static int Widget_MediaRouter_ControllerText_Secondary=2131623976;
+	        public static int Widget_MediaRouter_ControllerText_Secondary_Dark=2131623977;
+	        public static int Widget_MediaRouter_ControllerText_Secondary_Light=2131623978;
+	        
+	    public static int Widget_MediaRouter_ControllerText_Title=2131623979;
+	    	public static int Widget_MediaRouter_ControllerText_Title_Dark=2131623980;
+	        public static int Widget_MediaRouter_ControllerText_Title_Light=2131623981;
+	        
+	        public static int Widget_MediaRouter_Light_MediaRouteButton=2131623982;
+	        public static int Widget_MediaRouter_MediaRouteButton=2131623983;
+			
+	}
+
+	public static final class string {
+		public static int CreateProjectDialogTitle=2131296488;
+        public static int CreateProjectDialogHint=2131296489;
+        public static int CreateProjectDialogOk=2131296490;
+        //tag
+        public static int CreateTagDialogTitle=2131296491;
+        public static int CreateTagDialogHint=2131296492;
+        public static int CreateTagDialogOk=2131296493;
+        public static int ActionBarDoneButton= 2131296494;
+        //client
+        public static int CreateClientDialogTitle=2131296557;
+        public static int CreateClientDialogHint=2131296558;
+        public static int CreateClientDialogOk=2131296559;
+        public static int TimerComponentNoProject=2131296560;
+        public static int TimerComponentNoDescription=2131296561;
+        
+        //register success
+        public static int RegisterSuccessTitle=2131296582;
+        public static int RegisterSuccessHeading=2131296583;
+        public static int RegisterSuccessListHeading=2131296584;
+        public static int RegisterSuccessListItem1=2131296585;
+        public static int RegisterSuccessListItem2=2131296586;
+        public static int RegisterSuccessListItem3=2131296587;
+        public static int RegisterSuccessButton=2131296588;
+        
+         public static int ChangeTimeEntryDateDialogTitle=2131296453;
+         public static int ChangeTimeEntryDurationDialogTitle=2131296445;
+         public static int ChangeTimeEntryDurationDialogOk=2131296447;
+         public static int ChangeTimeEntryDurationDialogCancel=2131296446;
+         public static int ChangeTimeEntryStartTimeDialogTitle=2131296450;
+         public static int ChangeTimeEntryStartTimeDialogOk=2131296451;
+         public static int ChangeTimeEntryStopTimeDialogTitle=2131296452;
+        //App Name
+        public static int AppName=2131296327;
+        public static int Today=2131296389;
+        public static int Yesterday=2131296390;
+        public static int Tomorrow=2131296391;
+        public static int LogHeaderDurationHoursMinutes=2131296392;
+        public static int LogHeaderDurationMinutes=2131296393;
+        
+        //login
+        public static int LoginHeaderText=2131296330;
+		public static int SendFeedbackButtonText=2131296504;
+		public static int LoginShowButtonText=2131296337;
+		public static int LoginHideButtonText=2131296336;
+		public static int LoginEmailHint=2131296333;
+		public static int LoginPasswordHint=2131296334;
+		public static int LoginPasswordError=2131296335;
+		public static int LoginButtonText=2131296338;
+		public static int LoginSignupButtonText=2131296339;
+		public static int LoginButtonProgressText=2131296340;
+		public static int LoginButtonSignupProgressText=2131296341;
+		public static int LoginLoginTabText=2131296331;
+		public static int LoginSignupTabText=2131296332;
+		public static int LoginAccountsDialogTitle=2131296347;
+		public static int LoginAccountsDialogCancelButton=2131296348;
+		public static int LoginSignupGoogleButtonText=2131296343;
+		public static int LoginSignupLegalText=2131296344;
+		public static int LoginSignupLegalTermsText=2131296345;
+		public static int LoginSignupLegalPrivacyText=2131296346;
+        
+        
+        public static int RecentTimeEntryNoDescription=2131296371;
+    	public static int RecentTimeEntryNoProject=2131296372;
+    	public static int RecentTimeEntryNamelessProject=2131296373;
+		public static int RecentTimeEntryNoItemsTitle=2131296374;
+		public static int RecentTimeEntriesListFooterText=2131296375;
+		public static int RecentTimeEntryContinueDialogTitle=2131296376;
+		public static int RecentTimeEntryContinueDialogMessage=2131296377;
+		public static int RecentTimeEntryContinueDialogOk=2131296378;
+		public static int RecentTimeEntryContinueDialogCancel=2131296379;
+
+		public static int NoItemsTitle=2131296380;
+		public static int NoItemsText=2131296381;
+		
+		public static int TimerNoTimeEntryRunning=2131296382;
+        public static int TimerStartButtonText=2131296383;
+        public static int TimerStopButtonText=2131296384;
+        public static int TimerSaveButtonText=2131296385;
+        
+		public static int LogTimeEntryContextEdit=2131296386;
+        public static int LogTimeEntryContextDelete=2131296387;
+        public static int LogTimeEntryNoItemsTitle=2131296388;
+       //timer
+        public static int TimeTrackingNewTab=2131296394;
+        public static int TimeTrackingRunningTab=2131296395;
+		public static int TimeTrackingManualTab=2131296396;
+		public static int TimeTrackingWelcomeTab=2131296397;
+		public static int TimeTrackingRecentTab=2131296398;
+		public static int TimeTrackingLogTab=2131296399;
+		public static int IdleNotificationTitle=2131296426;
+		public static int IdleNotificationText=2131296427;
+		public static int CurrentTimeEntryEditDescriptionHint=2131296428;
+		public static int CurrentTimeEntryEditDescriptionPastHint=2131296429;
+		public static int CurrentTimeEntryEditProjectHint=2131296430;
+		public static int CurrentTimeEntryEditTagsHint=2131296431;
+		public static int CurrentTimeEntryEditBillableChecked=2131296432;
+		public static int CurrentTimeEntryEditBillableUnchecked=2131296433;
+		public static int CurrentTimeEntryEditDeleteToast=2131296434;
+		public static int MainDrawerTimer=2131296435;
+		public static int MainDrawerReports=2131296436;
+		public static int MainDrawerReportsWeek=2131296437;
+		public static int MainDrawerReportsMonth=2131296438;
+        public static int MainDrawerReportsYear=2131296439;
+        public static int MainDrawerFeedback=2131296440;
+        //main drawer
+        public static int MainDrawerSettings=2131296441;
+		public static int MainDrawerLogout=2131296442;
+		public static int MainDrawerSignup=2131296443;
+		public static int MainDrawerLogin=2131296444;
+		
+		//new Projects
+		  public static int NewProjectTitle=2131296407;
+	        public static int NewProjectSaveButtonText=2131296412;
+			public static int NewProjectProjectFieldName=2131296408;
+	        public static int NewProjectProjectFieldHint=2131296409;
+	        public static int NewProjectClientFieldName=2131296410;
+	        public static int NewProjectClientFieldHint=2131296411;
+	        
+		//New Project
+        public static int NewProjectEmptyDialogMessage=2131296414;
+        public static int NewProjectEmptyDialogTitle=2131296413;
+        public static int NewProjectEmptyDialogPositiveButtonTitle=2131296415;
+        
+        public static int NewProjectDuplicateDialogTitle=2131296416;
+        public static int NewProjectDuplicateDialogMessage=2131296417;
+        public static int NewProjectDuplicateDialogPositiveButtonTitle=2131296418;
+        
+        public static int DurOnlyNoticeDialogTitle=2131296485;
+        public static int DurOnlyNoticeDialogMessage=2131296486;
+        public static int DurOnlyNoticeDialogOk=2131296487;
+    		//deleteTimeEntryDialog
+        public static int DeleteTimeEntriesDialogTitle=2131296419;
+        public static int DeleteTimeEntriesDialogDeleteButton=2131296420;
+        public static int DeleteTimeEntriesDialogCancelButton=2131296421;
+        
+        
+        //running notification
+        public static int RunningNotificationNoProject=2131296422;
+        public static int RunningNotificationNoDescription=2131296423;
+        public static int RunningNotificationStopButton=2131296424;
+        public static int RunningNotificationEditButton=2131296425;
+        
+        //report
+        public static int ReportsDisclaimerTitle=2131296570;
+        public static int ReportsDisclaimerText=2131296571;
+		
+		//project tab
+		public static int ProjectsNoProject=2131296400;
+		public static int ProjectsNewProject=2131296401;
+		public static int ProjectsTasks=2131296402;
+		public static int ProjectsTitle=2131296403;
+		public static int ProjectsTop=2131296404;
+		public static int ProjectsNoClient=2131296405;
+		public static int ProjectsNamelessWorkspace=2131296406;
+		
+		public static int NoUserSignupTitle=2131296574;
+		public static int NoUserSignupText=2131296575;
+		public static int IntroStartTracking=2131296576;
+		
+		public static int AppDescription=2131296328;
+		public static int ApplicationName=2131296326;
+		public static int EntryName=2131296329;
+		
+		public static int LoginGoogleButtonText=2131296342;
+		public static int SettingsClearDataTitle=2131296478;
+		public static int SettingsClearDataText=2131296479;
+		public static int SettingsClearDataOKButton=2131296480;
+		public static int SettingsClearDataCancelButton=2131296481;
+        public static int WearEntryDefaultDescription=2131296562;
+        
+        public static int ChooseTimeEntryTagsDialogTitle=2131296454;
+        public static int ChooseTimeEntryTagsDialogCancel=2131296455;
+        public static int ChooseTimeEntryTagsDialogOk=2131296456;
+        public static int ChooseTimeEntryTagsDialogCreate=2131296457;
+        
+        //Edit time entry
+        public static int EditTimeEntryFragmentProject=2131296541;
+        public static int EditTimeEntryFragmentProjectHint=2131296542;
+        public static int EditTimeEntryFragmentTask=2131296543;
+        public static int EditTimeEntryFragmentDescription=2131296544;
+        public static int EditTimeEntryFragmentDescriptionHint=2131296545;
+        public static int EditTimeEntryFragmentSaveButtonText=2131296546;
+		public static int SwipeDeleteQuestion=2131296547;
+		public static int UndoBarDeletedText=2131296548;
+		public static int UndoButtonText=2131296549;
+        public static int EditTimeEntrySyncFailed=2131296565;
+        
+        //Layover
+        public static int LayoverTitle=2131296579;
+        public static int LayoverText=2131296580;
+        public static int LayoverGotIt=2131296581;
+		
+        public static int RunningWidgetNoProject=2131296537;
+        public static int RunningWidgetNoDescription=2131296538;
+        //widget
+        public static int WidgetSingInNotice=2131296539;
+		public static int WidgetName=2131296540;
+        
+		
+        public static int LastSyncStatusText=2131296495;
+        public static int CurrentlySyncingStatusText=2131296496;
+        public static int LastSyncJustNow=2131296497;
+		 public static int LastSyncFatalError=2131296498;
+		 public static int LastSyncHadErrors=2131296499;
+		 public static int LastSyncNoConnection=2131296500;
+		 public static int TimeEntriesListFooterError=2131296563;
+		 public static int TimeEntriesListFooterTryAgain=2131296564;
+		 public static int FeedbackHeaderTextView=2131296501;
+		 public static int FeedbackSmallHeaderTextView=2131296502;
+		 public static int FeedbackMessageHint=2131296503;
+		
+		 public static int SendFeedbackButtonActiveText=2131296505;
+		 
+		 public static int FeedbackAskPublishTitle=2131296506;
+			public static int FeedbackAskPublishMessage=2131296507;
+	        public static int FeedbackAskPublishOK=2131296509;
+	        public static int FeedbackAskPublishCancel=2131296510;
+	        public static int FeedbackCopiedToClipboardToast=2131296508;
+	        
+	        public static int FeedbackAlertDialogOk=2131296511;
+	        public static int FeedbackThankYouOK=2131296514;
+	        public static int FeedbackThankYouTitle=2131296513;
+	        public static int FeedbackThankYouMessage=2131296512;
+	        
+	        public static int FeedbackSendFailedText=2131296515;
+	        public static int Experiment93Text=2131296566;
+	        public static int FeedbackDisclaimerTitle=2131296572;
+	        public static int FeedbackDisclaimerText=2131296573;
+	        
+	        
+	        public static int IntroTitle=2131296569;
+	        public static int CreateUserIntroText=2131296567;
+	        public static int CreateUserButtonText=2131296568;
+	        public static int IntroLoginButtonText=2131296577;
+	        public static int IntroLoginText=2131296578;
+	        
+	        
+	        public static int WelcomeBoxTapToStart=2131296461;
+	        public static int WelcomeBoxSwipeLeft=2131296462;
+	        public static int WelcomeBoxSwipeRight=2131296463;
+	        public static int WelcomeBoxContinue=2131296464;
+	        public static int WelcomeBoxGotIt=2131296465;
+		
+		//settings
+
+		 public static int SettingsGeneralHeader=2131296466;
+		 public static int SettingsGeneralNotifTitle=2131296467;
+		 public static int SettingsGeneralNotifDesc=2131296468;
+		 public static int SettingsGeneralAskProjectTitle=2131296469;
+		 public static int SettingsGeneralAskProjectDesc=2131296470;
+		 public static int SettingsGeneralMobileTagTitle=2131296471;
+		 public static int SettingsGeneralMobileTagDesc=2131296472;
+		 public static int SettingsGeneralGroupedEntriesTitle=2131296473;
+		 public static int SettingsGeneralGroupedEntriesDesc=2131296474;
+		 public static int SettingsGeneralShowNotificationTitle=2131296475;
+		 public static int SettingsGeneralShowNotificationDesc=2131296476;
+		
+		 public static int SettingsClearNoUserData=2131296477;
+		 
+		 public static int ForcedUpgradeDialogTitle=2131296482;
+		 public static int ForcedUpgradeDialogMessage=2131296483;
+		 public static int ForcedUpgradeDialogUpdate=2131296484;
+		 
+		 public static int LoginNoWorkspaceDialogTitle=2131296364;
+	    	public static int LoginNoWorkspaceDialogText=2131296365;
+	        public static int LoginNoWorkspaceDialogBody=2131296370;
+	        public static int LoginNoWorkspaceDialogOk=2131296366;
+	        public static int LoginNoWorkspaceDialogCancel=2131296367;
+	        public static int LoginNoWorkspaceDialogEmail=2131296368;
+	        public static int LoginNoWorkspaceDialogSubject=2131296369;
+	        
+   
+		public static int LoginSignupFailedDialogTitle=2131296352;
+		public static int LoginSignupFailedDialogText=2131296353;
+		public static int LoginSignupFailedDialogOk=2131296354;
+		
+		public static int LoginInvalidCredentialsDialogTitle=2131296349;
+		public static int LoginInvalidCredentialsDialogText=2131296350;
+		public static int LoginInvalidCredentialsDialogOk=2131296351;
+		
+      
+		public static int LoginNoAccountDialogTitle=2131296355;
+		public static int LoginNoAccountDialogText=2131296356;
+		public static int LoginNoAccountDialogOk=2131296357;
+		
+		public static int LoginNetworkErrorDialogTitle=2131296358;
+		public static int LoginNetworkErrorDialogText=2131296359;
+		public static int LoginNetworkErrorDialogOk=2131296360;
+		
+		public static int LoginSystemErrorDialogTitle=2131296361;
+		public static int LoginSystemErrorDialogText=2131296362;
+		public static int LoginSystemErrorDialogOk=2131296363;
+		
+		public static int ReportsListViewNoProject=2131296533;
+		
+		public static int ReportsPieChartEmptyHeader=2131296525;
+		public static int ReportsPieChartEmptyText=2131296526;
+		public static int ReportsPieChartLoadingHeader=2131296527;
+		public static int ReportsPieChartLoadingText=2131296528;
+		
+		public static int ReportsBarChartEmptyHeader=2131296529;
+		public static int ReportsBarChartEmptyText=2131296530;
+		public static int ReportsBarChartLoadingHeader=2131296531;
+		public static int ReportsBarChartLoadingText=2131296532;
+		public static int ReportsBillableBanner=2131296535;
+		public static int ReportsTotalBanner=2131296534;
+		public static int ReportsSyncFailed=2131296536;
+		
+		public static int ReportsToolbarMenuWeek=2131296516;
+		public static int ReportsToolbarMenuMonth=2131296517;
+		public static int ReportsToolbarMenuYear=2131296518;
+		public static int ReportsThisWeek=2131296519;
+		public static int ReportsThisMonth=2131296520;
+		public static int ReportsThisYear=2131296521;
+		
+		public static int ReportsLastWeek=2131296522;
+		public static int ReportsLastMonth=2131296523;
+		public static int ReportsLastYear=2131296524;
+		
+		public static int ProjectListToolbarMenuTitle=2131296552;
+		public static int ProjectListToolbarMenuProjects=2131296553;
+		public static int ProjectListToolbarMenuClients=2131296554;
+		public static int ProjectListEmptyStateText=2131296551;
+		public static int ProjectListEmptySearchText=2131296555;
+		public static int SelectClientTitle=2131296556;
+		public static int ClientsNewClient=2131296550;
+		public static int TagsAdapterCreateTag=2131296458;
+		public static int ChooseTimeEntryDurationDialogAdd5Text=2131296448;
+		public static int ChooseTimeEntryDurationDialogAdd30Text=2131296449;
+		public static int ChooseTimeEntryProjectDialogTitle=2131296459;
+		public static int ChooseTimeEntryProjectDialogCancel=2131296460;
+		
+		
+		
+		public static int abc_action_bar_home_description=2131296303;
+		public static int abc_action_bar_home_description_format=2131296304;
+		public static int abc_action_bar_home_subtitle_description_format=2131296305;
+		public static int abc_action_bar_up_description=2131296306;
+		public static int abc_action_menu_overflow_description=2131296307;
+		public static int abc_action_mode_done=2131296308;
+		public static int abc_activity_chooser_view_see_all=2131296309;
+		public static int abc_activitychooserview_choose_application=2131296310;
+		public static int abc_capital_off=2131296311;
+		public static int abc_capital_on=2131296312;
+		public static int abc_search_hint=2131296313;
+		public static int abc_searchview_description_clear=2131296314;
+		public static int abc_searchview_description_query=2131296315;
+		public static int abc_searchview_description_search=2131296316;
+		public static int abc_searchview_description_submit=2131296317;
+		public static int abc_searchview_description_voice=2131296318;
+		public static int abc_shareactionprovider_share_with=2131296319;
+		public static int abc_shareactionprovider_share_with_application=2131296320;
+		public static int abc_toolbar_collapse_description=2131296321;
+		
+		public static int appbar_scrolling_view_behavior=2131296323;
+		
+		public static int character_counter_pattern=2131296324;
+		
+
+		public static int Hello=2131296325;
+
+		public static int auth_google_play_services_client_facebook_display_name=2131296257;
+		public static int auth_google_play_services_client_google_display_name=2131296256;
+		public static int common_google_play_services_api_unavailable_text=2131296280;
+		public static int common_google_play_services_enable_button=2131296266;
+		public static int common_google_play_services_enable_text=2131296265;
+		public static int common_google_play_services_enable_title=2131296264;
+		public static int common_google_play_services_install_button=2131296263;
+		public static int common_google_play_services_install_text_phone=2131296261;
+		public static int common_google_play_services_install_text_tablet=2131296262;
+		public static int common_google_play_services_install_title=2131296260;
+		public static int common_google_play_services_invalid_account_text=2131296275;
+		public static int common_google_play_services_invalid_account_title=2131296274;
+		public static int common_google_play_services_network_error_text=2131296273;
+		public static int common_google_play_services_network_error_title=2131296272;
+		public static int common_google_play_services_notification_ticker=2131296259;
+		public static int common_google_play_services_restricted_profile_text=2131296284;
+		public static int common_google_play_services_restricted_profile_title=2131296283;
+		public static int common_google_play_services_sign_in_failed_text=2131296282;
+		public static int common_google_play_services_sign_in_failed_title=2131296281;
+		public static int common_google_play_services_unknown_issue=2131296258;
+		public static int common_google_play_services_unsupported_text=2131296277;
+		public static int common_google_play_services_unsupported_title=2131296276;
+		public static int common_google_play_services_update_button=2131296278;
+		public static int common_google_play_services_update_text=2131296268;
+		public static int common_google_play_services_update_title=2131296267;
+		public static int common_google_play_services_updating_text=2131296271;
+		public static int common_google_play_services_updating_title=2131296270;
+		public static int common_google_play_services_wear_update_text=2131296269;
+		public static int common_open_on_phone=2131296279;
+		public static int common_signin_button_text=2131296285;
+		public static int common_signin_button_text_long=2131296286;
+		public static int dismiss_overlay_button_label=2131296287;
+		public static int mr_button_content_description=2131296288;
+		public static int mr_chooser_searching=2131296289;
+		public static int mr_chooser_title=2131296290;
+		public static int mr_controller_casting_screen=2131296291;
+		public static int mr_controller_close_description=2131296292;
+		public static int mr_controller_collapse_group=2131296293;
+		public static int mr_controller_disconnect=2131296294;
+		public static int mr_controller_expand_group=2131296295;
+		public static int mr_controller_no_info_available=2131296296;
+		public static int mr_controller_no_media_selected=2131296297;
+		public static int mr_controller_pause=2131296298;
+		public static int mr_controller_play=2131296299;
+		public static int mr_controller_stop=2131296300;
+		public static int mr_system_route_name=2131296301;
+		public static int mr_user_route_category_name=2131296302;
+		public static int status_bar_notification_info_overflow=2131296322;
+		
+	}
+
+    public static final class layout {
+        public static int abc_action_bar_title_item = 2130903040;
+        public static int abc_action_bar_up_container = 2130903041;
+        public static int abc_action_bar_view_list_nav_layout = 2130903042;
+        public static int abc_action_menu_item_layout = 2130903043;
+        public static int abc_action_menu_layout = 2130903044;
+        public static int abc_action_mode_bar = 2130903045;
+        public static int abc_action_mode_close_item_material = 2130903046;
+        public static int abc_activity_chooser_view = 2130903047;
+        public static int abc_activity_chooser_view_list_item = 2130903048;
+        public static int abc_alert_dialog_button_bar_material = 2130903049;
+        public static int abc_alert_dialog_material = 2130903050;
+        public static int abc_dialog_title_material = 2130903051;
+        public static int abc_expanded_menu_layout = 2130903052;
+        public static int abc_list_menu_item_checkbox = 2130903053;
+        public static int abc_list_menu_item_icon = 2130903054;
+        public static int abc_list_menu_item_layout = 2130903055;
+        public static int abc_list_menu_item_radio = 2130903056;
+        public static int abc_popup_menu_item_layout = 2130903057;
+        public static int abc_screen_content_include = 2130903058;
+        public static int abc_screen_simple = 2130903059;
+        public static int abc_screen_simple_overlay_action_mode = 2130903060;
+        public static int abc_screen_toolbar = 2130903061;
+        public static int abc_search_dropdown_item_icons_2line = 2130903062;
+        public static int abc_search_view = 2130903063;
+        public static int abc_select_dialog_material = 2130903064;
+        public static int alert_dialog_wearable = 2130903065;
+        public static int barchartempty = 2130903066;
+        public static int barchartloading = 2130903067;
+        public static int changetimeentrydurationdialogfragment = 2130903068;
+        public static int changetimeentrystarttimedialogfragment = 2130903069;
+        public static int clientlistclientitem = 2130903070;
+        public static int clientlistcreateitem = 2130903071;
+        public static int colorpicker = 2130903072;
+        public static int colorpickeritem = 2130903073;
+        public static int deprecationoverlay = 2130903074;
+        public static int design_layout_snackbar = 2130903075;
+        public static int design_layout_snackbar_include = 2130903076;
+        public static int design_layout_tab_icon = 2130903077;
+        public static int design_layout_tab_text = 2130903078;
+        public static int design_menu_item_action_area = 2130903079;
+        public static int design_navigation_item = 2130903080;
+        public static int design_navigation_item_header = 2130903081;
+        public static int design_navigation_item_separator = 2130903082;
+        public static int design_navigation_item_subheader = 2130903083;
+        public static int design_navigation_menu = 2130903084;
+        public static int design_navigation_menu_item = 2130903085;
+        public static int dismiss_overlay = 2130903086;
+        public static int doneactionbarview = 2130903087;
+        public static int durationtextview = 2130903088;
+        public static int editgroupedtimeentryfragment = 2130903089;
+        public static int editgroupedtimeentryitem = 2130903090;
+        public static int edittimeentryactivity = 2130903091;
+        public static int edittimeentryfragment = 2130903092;
+        public static int emptyfooter = 2130903093;
+        public static int error_layout = 2130903094;
+        public static int feedbackfragment = 2130903095;
+        public static int introlayout = 2130903096;
+        public static int keyguard_widget = 2130903097;
+        public static int loginactivity = 2130903098;
+        public static int logtimeentrieslistfragment = 2130903099;
+        public static int logtimeentrylistitem = 2130903100;
+        public static int logtimeentrylistsectionheader = 2130903101;
+        public static int maindraweractivity = 2130903102;
+        public static int maindrawerlistheader = 2130903103;
+        public static int maindrawerlistitem = 2130903104;
+        public static int maintoolbar = 2130903105;
+        public static int mr_chooser_dialog = 2130903106;
+        public static int mr_chooser_list_item = 2130903107;
+        public static int mr_controller_material_dialog_b = 2130903108;
+        public static int mr_controller_volume_item = 2130903109;
+        public static int mr_playback_control = 2130903110;
+        public static int mr_volume_control = 2130903111;
+        public static int newprojectactivity = 2130903112;
+        public static int newprojectfragment = 2130903113;
+        public static int notification_media_action = 2130903114;
+        public static int notification_media_cancel_action = 2130903115;
+        public static int notification_template_big_media = 2130903116;
+        public static int notification_template_big_media_narrow = 2130903117;
+        public static int notification_template_lines = 2130903118;
+        public static int notification_template_media = 2130903119;
+        public static int notification_template_part_chronometer = 2130903120;
+        public static int notification_template_part_time = 2130903121;
+        public static int piechartempty = 2130903122;
+        public static int piechartloading = 2130903123;
+        public static int piechartstats = 2130903124;
+        public static int projectfragmenitem = 2130903125;
+        public static int projectfragmentclientitem = 2130903126;
+        public static int projectlistactivitylayout = 2130903127;
+        public static int projectlistclientitem = 2130903128;
+        public static int projectlistfragment = 2130903129;
+        public static int projectlistmostusedlist = 2130903130;
+        public static int projectlistnewprojectitem = 2130903131;
+        public static int projectlistnoprojectitem = 2130903132;
+        public static int projectlistprojectitem = 2130903133;
+        public static int projectlisttaskitem = 2130903134;
+        public static int projectlistusedprojectitem = 2130903135;
+        public static int registeruserfragment = 2130903136;
+        public static int reportsfragment = 2130903137;
+        public static int reportspagerfragment = 2130903138;
+        public static int reportsprojectlistitem = 2130903139;
+        public static int select_dialog_item_material = 2130903140;
+        public static int select_dialog_multichoice_material = 2130903141;
+        public static int select_dialog_singlechoice_material = 2130903142;
+        public static int settingslistcheckboxitem = 2130903143;
+        public static int settingslistfragment = 2130903144;
+        public static int settingslistheaderitem = 2130903145;
+        public static int support_simple_spinner_dropdown_item = 2130903146;
+        public static int taglistcreateitem = 2130903147;
+        public static int taglistitem = 2130903148;
+        public static int tagviewchip = 2130903149;
+        public static int timeentrylistfooter = 2130903150;
+        public static int timeentrylistloadingitem = 2130903151;
+        public static int timercomponent = 2130903152;
+        public static int timetrackingfragment = 2130903153;
+        public static int togglfield = 2130903154;
+        public static int toggltagsfield = 2130903155;
+        public static int watch_card_content = 2130903156;
+        public static int widget_list_item = 2130903157;
+        public static int widget_login = 2130903158;
+    }
+
+    public static final class raw {
+        public static int gtm_analytics = 2131230720;
+        public static int wearable_app = 2131230721;
+    }
+
+    public static final class plurals {
+        public static int DeleteTimeEntriesDialogMessage = 2131820544;
+        public static int GroupedReportProjectCell = 2131820545;
+    }
+
+    public static final class menu {
+        public static int newitemmenu = 2131886080;
+        public static int projectlisttoolbarmenu = 2131886081;
+        public static int projecttoolbarhome = 2131886082;
+        public static int reportstoolbarmenu = 2131886083;
+        public static int saveitemmenu = 2131886084;
+    }
+
+    public static final class interpolator {
+        public static int generic_confirmation_animation_interpolator_0 = 2131099648;
+        public static int generic_confirmation_animation_interpolator_1 = 2131099649;
+        public static int generic_confirmation_animation_interpolator_2 = 2131099650;
+        public static int generic_confirmation_animation_interpolator_3 = 2131099651;
+        public static int mr_fast_out_slow_in = 2131099652;
+        public static int mr_linear_out_slow_in = 2131099653;
+        public static int open_on_phone_animation_interpolator_0 = 2131099654;
+        public static int open_on_phone_animation_interpolator_1 = 2131099655;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 2131361795;
+        public static int abc_config_activityShortDur = 2131361796;
+        public static int abc_max_action_buttons = 2131361794;
+        public static int cancel_button_image_alpha = 2131361797;
+        public static int design_snackbar_text_max_lines = 2131361799;
+        public static int google_play_services_version = 2131361792;
+        public static int mr_controller_volume_group_list_animation_duration_ms = 2131361793;
+        public static int status_bar_notification_info_maxnum = 2131361798;
+    }
+
+    public static final class id {
+        public static int Add30Button = 0x7f0f0081;
+        public static int Add5Button = 0x7f0f007f;
+        public static int AddNewProjectFAB = 0x7f0f0130;
+        public static int BarChart = 0x7f0f0144;
+        public static int BillableCheckBox = 0x7f0f00b0;
+        public static int BillableIcon = 0x7f0f00e8;
+        public static int BillableLabel = 0x7f0f0142;
+        public static int BillableValue = 0x7f0f0143;
+        public static int CenterMark = 0x7f0f00a3;
+        public static int CheckBox = 0x7f0f0153;
+        public static int Chronometer = 0x7f0f00c3;
+        public static int ClientTextView = 0x7f0f0087;
+        public static int ColorPickerRecyclerView = 0x7f0f008a;
+        public static int ColorPickerRecyclerViewFrameLayout = 0x7f0f0089;
+        public static int ColorPickerViewButton = 0x7f0f008b;
+        public static int ColorPickerViewTick = 0x7f0f008c;
+        public static int ColorSquare = 0x7f0f0150;
+        public static int ColorView = 0x7f0f00e3;
+        public static int ContentFrameLayout = 0x7f0f00ef;
+        public static int ContinueImageButton = 0x7f0f00e9;
+        public static int CreateLabelTextView = 0x7f0f0088;
+        public static int CreateUserButton = 0x7f0f0139;
+        public static int CreateUserEmailEditText = 0x7f0f0135;
+        public static int CreateUserPasswordEditText = 0x7f0f0137;
+        public static int CreateUserPasswordLayout = 0x7f0f0136;
+        public static int DateGroupDurationTextView = 0x7f0f00ec;
+        public static int DateGroupTitleTextView = 0x7f0f00eb;
+        public static int DatePicker = 0x7f0f0086;
+        public static int DateTabRadioButton = 0x7f0f0084;
+        public static int DeleteImageButton = 0x7f0f0075;
+        public static int Description = 0x7f0f00a7;
+        public static int DescriptionTextView = 0x7f0f00b7;
+        public static int DoneFrameLayout = 0x7f0f009b;
+        public static int DownloadButton = 0x7f0f0090;
+        public static int DrawerColorView = 0x7f0f00f5;
+        public static int DrawerFrameLayout = 0x7f0f00f0;
+        public static int DrawerLayout = 0x7f0f00ed;
+        public static int DrawerListView = 0x7f0f00f1;
+        public static int DurationChronometer = 0x7f0f0163;
+        public static int DurationTextView = 0x7f0f0074;
+        public static int DurationTextViewTextView = 0x7f0f009c;
+        public static int EditTimeEntryBit = 0x7f0f015d;
+        public static int EditTimeEntryBitArrow = 0x7f0f015f;
+        public static int EditTimeEntryBitAssistView = 0x7f0f0160;
+        public static int EditTimeEntryBitTitle = 0x7f0f015e;
+        public static int EditTimeEntryContent = 0x7f0f00ae;
+        public static int EditTimeEntryFragmentToolbar = 0x7f0f009d;
+        public static int EditTimeEntryProgressBar = 0x7f0f00b1;
+        public static int EmailAutoCompleteTextView = 0x7f0f00cb;
+        public static int EmailInputLayout = 0x7f0f00ca;
+        public static int EmailTextView = 0x7f0f00f4;
+        public static int EmptyMessageView = 0x7f0f00d3;
+        public static int EmptyStateTextView = 0x7f0f012c;
+        public static int EmptyTextTextView = 0x7f0f00d6;
+        public static int EmptyTitleTextView = 0x7f0f00d5;
+        public static int EmtpyStateArrowImageView = 0x7f0f00d8;
+        public static int ExperimentEmptyMessageView = 0x7f0f00d7;
+        public static int FeedbackContainer = 0x7f0f00b6;
+        public static int FeedbackDisclaimer = 0x7f0f00b4;
+        public static int FeedbackMessageText = 0x7f0f00bc;
+        public static int FeedbackNegativeButton = 0x7f0f00bb;
+        public static int FeedbackNeutralButton = 0x7f0f00ba;
+        public static int FeedbackPositiveButton = 0x7f0f00b9;
+        public static int FeedbackRegisterButton = 0x7f0f00b5;
+        public static int FirstParagraph = 0x7f0f008e;
+        public static int FrameLayout = 0x7f0f00ad;
+        public static int GoToTimerButton = 0x7f0f013e;
+        public static int GoogleRegisterButton = 0x7f0f013b;
+        public static int GroupedEditTimeEntryItemDurationTextView = 0x7f0f00ac;
+        public static int GroupedEditTimeEntryItemTimeColorView = 0x7f0f00aa;
+        public static int GroupedEditTimeEntryItemTimePeriodTextView = 0x7f0f00ab;
+        public static int HeaderTextView = 0x7f0f0131;
+        public static int IconImageView = 0x7f0f00f6;
+        public static int IconProfileImageView = 0x7f0f00f2;
+        public static int IntroLoginText = 0x7f0f00c1;
+        public static int IntroTitle = 0x7f0f00bf;
+        public static int LayoverButton = 0x7f0f00dd;
+        public static int LayoverText = 0x7f0f00dc;
+        public static int LayoverTitle = 0x7f0f00db;
+        public static int LayoverView = 0x7f0f00da;
+        public static int LegalTextView = 0x7f0f00cf;
+        public static int LittleTogglerImageView = 0x7f0f012b;
+        public static int LoadingImageView = 0x7f0f0158;
+        public static int LogRecyclerView = 0x7f0f00d2;
+        public static int LogSwipeContainer = 0x7f0f00d1;
+        public static int LoginActivityToolbar = 0x7f0f00c9;
+        public static int LoginButton = 0x7f0f00c2;
+        public static int MainLogoLoginScreen = 0x7f0f00be;
+        public static int MainToolbar = 0x7f0f00ee;
+        public static int MoneyTextView = 0x7f0f0122;
+        public static int NameCheckedTextView = 0x7f0f0154;
+        public static int NewProjectActivityLayout = 0x7f0f010e;
+        public static int NewProjectColorPickerRecyclerView = 0x7f0f0113;
+        public static int NewProjectProjectColorTitleTextView = 0x7f0f0112;
+        public static int NewProjectProjectNameBit = 0x7f0f0110;
+        public static int NewProjectsFragmentToolbar = 0x7f0f010f;
+        public static int NextFrameLayout = 0x7f0f014c;
+        public static int NoUserDisclaimer = 0x7f0f0147;
+        public static int NotSyncedIcon = 0x7f0f00ea;
+        public static int Num0Button = 0x7f0f0080;
+        public static int Num1Button = 0x7f0f0076;
+        public static int Num2Button = 0x7f0f0077;
+        public static int Num3Button = 0x7f0f0078;
+        public static int Num4Button = 0x7f0f0079;
+        public static int Num5Button = 0x7f0f007a;
+        public static int Num6Button = 0x7f0f007b;
+        public static int Num7Button = 0x7f0f007c;
+        public static int Num8Button = 0x7f0f007d;
+        public static int Num9Button = 0x7f0f007e;
+        public static int PagerTitleStrip = 0x7f0f015c;
+        public static int PasswordEditText = 0x7f0f00cd;
+        public static int PasswordInputLayout = 0x7f0f00cc;
+        public static int PasswordToggleButton = 0x7f0f00ce;
+        public static int PieChart = 0x7f0f0145;
+        public static int PreviousFrameLayout = 0x7f0f014a;
+        public static int ProgressBar = 0x7f0f0155;
+        public static int Project = 0x7f0f00a8;
+        public static int ProjectDuration = 0x7f0f0152;
+        public static int ProjectFragmentClientItemTextView = 0x7f0f0125;
+        public static int ProjectFragmentItemColorView = 0x7f0f0123;
+        public static int ProjectFragmentItemTimePeriodTextView = 0x7f0f0124;
+        public static int ProjectListActivityLayout = 0x7f0f0126;
+        public static int ProjectListAppBar = 0x7f0f0127;
+        public static int ProjectListEmptySearchTextView = 0x7f0f012e;
+        public static int ProjectListEmptyState = 0x7f0f012a;
+        public static int ProjectListRecyclerView = 0x7f0f012f;
+        public static int ProjectListSearchEmptyState = 0x7f0f012d;
+        public static int ProjectListToolbar = 0x7f0f0128;
+        public static int ProjectName = 0x7f0f0151;
+        public static int ProjectTextView = 0x7f0f00e4;
+        public static int ProjectsContainer = 0x7f0f0132;
+        public static int RegisterForm = 0x7f0f0134;
+        public static int RegisterLegalTextView = 0x7f0f013c;
+        public static int RegisterLoadingImageView = 0x7f0f013a;
+        public static int RegisterPasswordToggleButton = 0x7f0f0138;
+        public static int RegisterSuccessScreen = 0x7f0f013d;
+        public static int RemindMe = 0x7f0f0091;
+        public static int ReportList = 0x7f0f0146;
+        public static int ReportsContainer = 0x7f0f0149;
+        public static int ReportsRegisterButton = 0x7f0f0148;
+        public static int ReportsSyncBar = 0x7f0f014e;
+        public static int ReportsSyncRetryButton = 0x7f0f014f;
+        public static int ReportsToolbarMonth = 0x7f0f016c;
+        public static int ReportsToolbarWeek = 0x7f0f016b;
+        public static int ReportsToolbarYear = 0x7f0f016d;
+        public static int ReportsViewPager = 0x7f0f014d;
+        public static int RetryButton = 0x7f0f0157;
+        public static int RetryLayout = 0x7f0f0156;
+        public static int ScrollView = 0x7f0f00b3;
+        public static int SecondParagraph = 0x7f0f008f;
+        public static int SelectClientNameBit = 0x7f0f0111;
+        public static int SendFeedbackButton = 0x7f0f00bd;
+        public static int SnappyLayout = 0x7f0f013f;
+        public static int SortByClients = 0x7f0f0169;
+        public static int SortByProjects = 0x7f0f0168;
+        public static int StartNowButton = 0x7f0f00c0;
+        public static int StartStopBtn = 0x7f0f00d9;
+        public static int StartTimeEditText = 0x7f0f00a2;
+        public static int StopTimeEditLabel = 0x7f0f00a5;
+        public static int StopTimeEditText = 0x7f0f00a6;
+        public static int TabsRadioGroup = 0x7f0f0082;
+        public static int TagsBit = 0x7f0f00af;
+        public static int TagsIcon = 0x7f0f00e7;
+        public static int TaskTextView = 0x7f0f00e5;
+        public static int TasksButton = 0x7f0f0133;
+        public static int TimeEntryDataView = 0x7f0f0159;
+        public static int TimePeriodLabel = 0x7f0f014b;
+        public static int TimePicker = 0x7f0f0085;
+        public static int TimeTabRadioButton = 0x7f0f0083;
+        public static int TimeTextView = 0x7f0f0121;
+        public static int TimerTitleTextView = 0x7f0f015a;
+        public static int Title = 0x7f0f008d;
+        public static int TitleTextView = 0x7f0f00f3;
+        public static int TogglTagsFieldEditText = 0x7f0f0162;
+        public static int TogglTagsFieldTitle = 0x7f0f0161;
+        public static int TotalLabel = 0x7f0f0140;
+        public static int TotalValue = 0x7f0f0141;
+        public static int ViewPager = 0x7f0f015b;
+        public static int WelcomeTextView = 0x7f0f00d4;
+        public static int WidgetActionButton = 0x7f0f00c7;
+        public static int WidgetColorView = 0x7f0f00c5;
+        public static int WidgetContinueImageButton = 0x7f0f0164;
+        public static int WidgetLogInNotice = 0x7f0f0165;
+        public static int WidgetLoginButton = 0x7f0f0166;
+        public static int WidgetRecentEntriesListView = 0x7f0f00c8;
+        public static int WidgetRunningDescriptionTextView = 0x7f0f00c6;
+        public static int WidgetRunningEntry = 0x7f0f00c4;
+        public static int WorkspaceTabLayout = 0x7f0f0129;
+        public static int action0 = 0x7f0f0114;
+        public static int action_bar = 0x7f0f0064;
+        public static int action_bar_activity_content = 0x7f0f0001;
+        public static int action_bar_container = 0x7f0f0063;
+        public static int action_bar_root = 0x7f0f005f;
+        public static int action_bar_spinner = 0x7f0f0002;
+        public static int action_bar_subtitle = 0x7f0f0045;
+        public static int action_bar_title = 0x7f0f0044;
+        public static int action_context_bar = 0x7f0f0065;
+        public static int action_divider = 0x7f0f0118;
+        public static int action_menu_divider = 0x7f0f0003;
+        public static int action_menu_presenter = 0x7f0f0004;
+        public static int action_mode_bar = 0x7f0f0061;
+        public static int action_mode_bar_stub = 0x7f0f0060;
+        public static int action_mode_close_button = 0x7f0f0046;
+        public static int activity_chooser_view_content = 0x7f0f0047;
+        public static int adjust_height = 0x7f0f000b;
+        public static int adjust_width = 0x7f0f000c;
+        public static int alertTitle = 0x7f0f0053;
+        public static int all = 0x7f0f0014;
+        public static int always = 0x7f0f0034;
+        public static int animatedWrapperContainer = 0x7f0f0073;
+        public static int auto = 0x7f0f0011;
+        public static int beginning = 0x7f0f0032;
+        public static int bottom = 0x7f0f0015;
+        public static int buttonPanel = 0x7f0f004e;
+        public static int cancel_action = 0x7f0f0115;
+        public static int center = 0x7f0f0019;
+        public static int center_horizontal = 0x7f0f001b;
+        public static int center_vertical = 0x7f0f001c;
+        public static int checkbox = 0x7f0f005c;
+        public static int chronometer = 0x7f0f011b;
+        public static int clip_horizontal = 0x7f0f001d;
+        public static int clip_vertical = 0x7f0f001e;
+        public static int collapseActionView = 0x7f0f0035;
+        public static int contentPanel = 0x7f0f0054;
+        public static int custom = 0x7f0f005a;
+        public static int customPanel = 0x7f0f0059;
+        public static int dark = 0x7f0f0012;
+        public static int decor_content_parent = 0x7f0f0062;
+        public static int default_activity_button = 0x7f0f004a;
+        public static int design_menu_item_action_area = 0x7f0f0098;
+        public static int design_menu_item_action_area_stub = 0x7f0f0097;
+        public static int design_menu_item_text = 0x7f0f0096;
+        public static int design_navigation_view = 0x7f0f0095;
+        public static int disableHome = 0x7f0f0027;
+        public static int dismiss_overlay_button = 0x7f0f009a;
+        public static int dismiss_overlay_explain = 0x7f0f0099;
+        public static int edit_query = 0x7f0f0066;
+        public static int end = 0x7f0f001f;
+        public static int end_padder = 0x7f0f0120;
+        public static int enterAlways = 0x7f0f003a;
+        public static int enterAlwaysCollapsed = 0x7f0f003b;
+        public static int exitUntilCollapsed = 0x7f0f003c;
+        public static int expand_activities_button = 0x7f0f0048;
+        public static int expanded_menu = 0x7f0f005b;
+        public static int fill = 0x7f0f0020;
+        public static int fill_horizontal = 0x7f0f0021;
+        public static int fill_vertical = 0x7f0f0022;
+        public static int fit = 0x7f0f001a;
+        public static int fixed = 0x7f0f0042;
+        public static int home = 0x7f0f0005;
+        public static int homeAsUp = 0x7f0f0028;
+        public static int icon = 0x7f0f004c;
+        public static int icon_only = 0x7f0f000e;
+        public static int ifRoom = 0x7f0f0036;
+        public static int image = 0x7f0f0049;
+        public static int info = 0x7f0f011f;
+        public static int item_touch_helper_previous_elevation = 0x7f0f0000;
+        public static int left = 0x7f0f0016;
+        public static int light = 0x7f0f0013;
+        public static int line1 = 0x7f0f0119;
+        public static int line3 = 0x7f0f011d;
+        public static int linearLayout1 = 0x7f0f00b8;
+        public static int linearLayout2 = 0x7f0f00a0;
+        public static int linearLayout3 = 0x7f0f00a4;
+        public static int linearLayout4 = 0x7f0f009e;
+        public static int linearLayout5 = 0x7f0f009f;
+        public static int listMode = 0x7f0f0024;
+        public static int list_item = 0x7f0f004b;
+        public static int logCoordinatorLayout = 0x7f0f00d0;
+        public static int media_actions = 0x7f0f0117;
+        public static int message = 0x7f0f00b2;
+        public static int middle = 0x7f0f0033;
+        public static int mini = 0x7f0f0041;
+        public static int mr_art = 0x7f0f0102;
+        public static int mr_chooser_list = 0x7f0f00f7;
+        public static int mr_chooser_route_desc = 0x7f0f00fa;
+        public static int mr_chooser_route_icon = 0x7f0f00f8;
+        public static int mr_chooser_route_name = 0x7f0f00f9;
+        public static int mr_close = 0x7f0f00ff;
+        public static int mr_control_divider = 0x7f0f0105;
+        public static int mr_control_play_pause = 0x7f0f010a;
+        public static int mr_control_subtitle = 0x7f0f010c;
+        public static int mr_control_title = 0x7f0f010b;
+        public static int mr_custom_control = 0x7f0f0100;
+        public static int mr_default_control = 0x7f0f0101;
+        public static int mr_dialog_area = 0x7f0f00fc;
+        public static int mr_expandable_area = 0x7f0f00fb;
+        public static int mr_group_expand_collapse = 0x7f0f010d;
+        public static int mr_media_main_control = 0x7f0f0103;
+        public static int mr_name = 0x7f0f00fe;
+        public static int mr_playback_control = 0x7f0f0104;
+        public static int mr_title_bar = 0x7f0f00fd;
+        public static int mr_volume_control = 0x7f0f0106;
+        public static int mr_volume_group_list = 0x7f0f0107;
+        public static int mr_volume_item_icon = 0x7f0f0108;
+        public static int mr_volume_slider = 0x7f0f0109;
+        public static int multiply = 0x7f0f002d;
+        public static int navigation_header_container = 0x7f0f0094;
+        public static int never = 0x7f0f0037;
+        public static int newItem = 0x7f0f0167;
+        public static int none = 0x7f0f000d;
+        public static int normal = 0x7f0f0025;
+        public static int parallax = 0x7f0f003f;
+        public static int parentPanel = 0x7f0f0050;
+        public static int pin = 0x7f0f0040;
+        public static int pre_undo_layout = 0x7f0f00e1;
+        public static int progress_circular = 0x7f0f0006;
+        public static int progress_horizontal = 0x7f0f0007;
+        public static int projectSearch = 0x7f0f016a;
+        public static int radio = 0x7f0f005e;
+        public static int remove_button = 0x7f0f00df;
+        public static int right = 0x7f0f0017;
+        public static int saveItem = 0x7f0f016e;
+        public static int screen = 0x7f0f002e;
+        public static int scroll = 0x7f0f003d;
+        public static int scrollIndicatorDown = 0x7f0f0058;
+        public static int scrollIndicatorUp = 0x7f0f0055;
+        public static int scrollView = 0x7f0f0056;
+        public static int scrollable = 0x7f0f0043;
+        public static int search_badge = 0x7f0f0068;
+        public static int search_bar = 0x7f0f0067;
+        public static int search_button = 0x7f0f0069;
+        public static int search_close_btn = 0x7f0f006e;
+        public static int search_edit_frame = 0x7f0f006a;
+        public static int search_go_btn = 0x7f0f0070;
+        public static int search_mag_icon = 0x7f0f006b;
+        public static int search_plate = 0x7f0f006c;
+        public static int search_src_text = 0x7f0f006d;
+        public static int search_voice_btn = 0x7f0f0071;
+        public static int select_dialog_listview = 0x7f0f0072;
+        public static int shortcut = 0x7f0f005d;
+        public static int showCustom = 0x7f0f0029;
+        public static int showHome = 0x7f0f002a;
+        public static int showTitle = 0x7f0f002b;
+        public static int snackbar_action = 0x7f0f0093;
+        public static int snackbar_text = 0x7f0f0092;
+        public static int snap = 0x7f0f003e;
+        public static int spacer = 0x7f0f004f;
+        public static int split_action_bar = 0x7f0f0008;
+        public static int src_atop = 0x7f0f002f;
+        public static int src_in = 0x7f0f0030;
+        public static int src_over = 0x7f0f0031;
+        public static int standard = 0x7f0f000f;
+        public static int start = 0x7f0f0023;
+        public static int status_bar_latest_event_content = 0x7f0f0116;
+        public static int submit_area = 0x7f0f006f;
+        public static int swipe_layout = 0x7f0f00e2;
+        public static int tabMode = 0x7f0f0026;
+        public static int text = 0x7f0f011e;
+        public static int text2 = 0x7f0f011c;
+        public static int textSpacerNoButtons = 0x7f0f0057;
+        public static int textView1 = 0x7f0f00a1;
+        public static int time = 0x7f0f011a;
+        public static int timeEntryGroupListView = 0x7f0f00a9;
+        public static int time_container = 0x7f0f00e6;
+        public static int title = 0x7f0f004d;
+        public static int title_template = 0x7f0f0052;
+        public static int top = 0x7f0f0018;
+        public static int topPanel = 0x7f0f0051;
+        public static int undo_button = 0x7f0f00e0;
+        public static int undo_layout = 0x7f0f00de;
+        public static int up = 0x7f0f0009;
+        public static int useLogo = 0x7f0f002c;
+        public static int view_offset_helper = 0x7f0f000a;
+        public static int wide = 0x7f0f0010;
+        public static int withText = 0x7f0f0038;
+        public static int wrap_content = 0x7f0f0039;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_rating_star_off_mtrl_alpha = 0x7f02000b;
+        public static int abc_btn_rating_star_on_mtrl_alpha = 0x7f02000c;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000d;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000e;
+        public static int abc_cab_background_internal_bg = 0x7f02000f;
+        public static int abc_cab_background_top_material = 0x7f020010;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f020011;
+        public static int abc_dialog_material_background_dark = 0x7f020012;
+        public static int abc_dialog_material_background_light = 0x7f020013;
+        public static int abc_edit_text_material = 0x7f020014;
+        public static int abc_ic_ab_back_mtrl_am_alpha = 0x7f020015;
+        public static int abc_ic_clear_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020017;
+        public static int abc_ic_go_search_api_mtrl_alpha = 0x7f020018;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020019;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f02001a;
+        public static int abc_ic_menu_moreoverflow_mtrl_alpha = 0x7f02001b;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001c;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001e;
+        public static int abc_ic_search_api_mtrl_alpha = 0x7f02001f;
+        public static int abc_ic_voice_search_api_mtrl_alpha = 0x7f020020;
+        public static int abc_item_background_holo_dark = 0x7f020021;
+        public static int abc_item_background_holo_light = 0x7f020022;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020023;
+        public static int abc_list_focused_holo = 0x7f020024;
+        public static int abc_list_longpressed_holo = 0x7f020025;
+        public static int abc_list_pressed_holo_dark = 0x7f020026;
+        public static int abc_list_pressed_holo_light = 0x7f020027;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f020028;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f020029;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f02002a;
+        public static int abc_list_selector_disabled_holo_light = 0x7f02002b;
+        public static int abc_list_selector_holo_dark = 0x7f02002c;
+        public static int abc_list_selector_holo_light = 0x7f02002d;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f02002e;
+        public static int abc_popup_background_mtrl_mult = 0x7f02002f;
+        public static int abc_ratingbar_full_material = 0x7f020030;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020031;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020032;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f020033;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f020034;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f020035;
+        public static int abc_seekbar_thumb_material = 0x7f020036;
+        public static int abc_seekbar_track_material = 0x7f020037;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020038;
+        public static int abc_spinner_textfield_background_material = 0x7f020039;
+        public static int abc_switch_thumb_material = 0x7f02003a;
+        public static int abc_switch_track_mtrl_alpha = 0x7f02003b;
+        public static int abc_tab_indicator_material = 0x7f02003c;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f02003d;
+        public static int abc_text_cursor_material = 0x7f02003e;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02003f;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f020040;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020041;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020042;
+        public static int abc_textfield_search_material = 0x7f020043;
+        public static int androidbtncheckhololight = 0x7f020044;
+        public static int androidbtncheckoffdisabledfocusedhololight = 0x7f020045;
+        public static int androidbtncheckoffdisabledhololight = 0x7f020046;
+        public static int androidbtncheckoffdisablefocusedhololight = 0x7f020047;
+        public static int androidbtncheckoffdisablehololight = 0x7f020048;
+        public static int androidbtncheckofffocusedhololight = 0x7f020049;
+        public static int androidbtncheckoffhololight = 0x7f02004a;
+        public static int androidbtncheckoffnormalhololight = 0x7f02004b;
+        public static int androidbtncheckoffpressedhololight = 0x7f02004c;
+        public static int androidbtncheckondisabledfocusedhololight = 0x7f02004d;
+        public static int androidbtncheckondisabledhololight = 0x7f02004e;
+        public static int androidbtncheckondisablefocusedhololight = 0x7f02004f;
+        public static int androidbtncheckondisablehololight = 0x7f020050;
+        public static int androidbtncheckonfocusedhololight = 0x7f020051;
+        public static int androidbtncheckonhololight = 0x7f020052;
+        public static int androidbtncheckonpressedhololight = 0x7f020053;
+        public static int androidlistfocusedholo = 0x7f020054;
+        public static int androidlistlongpressedhololight = 0x7f020055;
+        public static int androidlistpressedhololight = 0x7f020056;
+        public static int androidlistselectorbackgroundtransitionhololight = 0x7f020057;
+        public static int androidlistselectordisabledhololight = 0x7f020058;
+        public static int androidlistselectorhololight = 0x7f020059;
+        public static int arrow_step_1 = 0x7f02005a;
+        public static int backgroundline = 0x7f02005b;
+        public static int bg_noise = 0x7f02005c;
+        public static int bgarrows = 0x7f02005d;
+        public static int bgarrowsfull = 0x7f02005e;
+        public static int bgarrowspattern = 0x7f02005f;
+        public static int bgentrydetails = 0x7f020060;
+        public static int bgloginscreen = 0x7f020061;
+        public static int bgmainlistbutton = 0x7f020062;
+        public static int bgmainlistbuttonpressed = 0x7f020063;
+        public static int bgmainlistbuttonselected = 0x7f020064;
+        public static int bgwelcome = 0x7f020065;
+        public static int blackcursor = 0x7f020066;
+        public static int bottomborder = 0x7f020067;
+        public static int buttongreen = 0x7f020068;
+        public static int buttongreendefault = 0x7f020069;
+        public static int buttongreendisabled = 0x7f02006a;
+        public static int buttongreenpressed = 0x7f02006b;
+        public static int buttonnoframe = 0x7f02006c;
+        public static int buttonnoframepressed = 0x7f02006d;
+        public static int buttonred = 0x7f02006e;
+        public static int buttonreddefault = 0x7f02006f;
+        public static int buttonreddisabled = 0x7f020070;
+        public static int buttonsyncretrydefault = 0x7f020071;
+        public static int buttonsyncretrypressed = 0x7f020072;
+        public static int card_background = 0x7f020073;
+        public static int card_frame = 0x7f020074;
+        public static int card_frame_pressed = 0x7f020075;
+        public static int close_button = 0x7f020076;
+        public static int coloredsideshape = 0x7f020077;
+        public static int common_full_open_on_phone = 0x7f020078;
+        public static int common_google_signin_btn_icon_dark = 0x7f020079;
+        public static int common_google_signin_btn_icon_dark_disabled = 0x7f02007a;
+        public static int common_google_signin_btn_icon_dark_focused = 0x7f02007b;
+        public static int common_google_signin_btn_icon_dark_normal = 0x7f02007c;
+        public static int common_google_signin_btn_icon_dark_pressed = 0x7f02007d;
+        public static int common_google_signin_btn_icon_light = 0x7f02007e;
+        public static int common_google_signin_btn_icon_light_disabled = 0x7f02007f;
+        public static int common_google_signin_btn_icon_light_focused = 0x7f020080;
+        public static int common_google_signin_btn_icon_light_normal = 0x7f020081;
+        public static int common_google_signin_btn_icon_light_pressed = 0x7f020082;
+        public static int common_google_signin_btn_text_dark = 0x7f020083;
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f020084;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f020085;
+        public static int common_google_signin_btn_text_dark_normal = 0x7f020086;
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f020087;
+        public static int common_google_signin_btn_text_light = 0x7f020088;
+        public static int common_google_signin_btn_text_light_disabled = 0x7f020089;
+        public static int common_google_signin_btn_text_light_focused = 0x7f02008a;
+        public static int common_google_signin_btn_text_light_normal = 0x7f02008b;
+        public static int common_google_signin_btn_text_light_pressed = 0x7f02008c;
+        public static int common_ic_googleplayservices = 0x7f02008d;
+        public static int common_plus_signin_btn_icon_dark = 0x7f02008e;
+        public static int common_plus_signin_btn_icon_dark_disabled = 0x7f02008f;
+        public static int common_plus_signin_btn_icon_dark_focused = 0x7f020090;
+        public static int common_plus_signin_btn_icon_dark_normal = 0x7f020091;
+        public static int common_plus_signin_btn_icon_dark_pressed = 0x7f020092;
+        public static int common_plus_signin_btn_icon_light = 0x7f020093;
+        public static int common_plus_signin_btn_icon_light_disabled = 0x7f020094;
+        public static int common_plus_signin_btn_icon_light_focused = 0x7f020095;
+        public static int common_plus_signin_btn_icon_light_normal = 0x7f020096;
+        public static int common_plus_signin_btn_icon_light_pressed = 0x7f020097;
+        public static int common_plus_signin_btn_text_dark = 0x7f020098;
+        public static int common_plus_signin_btn_text_dark_disabled = 0x7f020099;
+        public static int common_plus_signin_btn_text_dark_focused = 0x7f02009a;
+        public static int common_plus_signin_btn_text_dark_normal = 0x7f02009b;
+        public static int common_plus_signin_btn_text_dark_pressed = 0x7f02009c;
+        public static int common_plus_signin_btn_text_light = 0x7f02009d;
+        public static int common_plus_signin_btn_text_light_disabled = 0x7f02009e;
+        public static int common_plus_signin_btn_text_light_focused = 0x7f02009f;
+        public static int common_plus_signin_btn_text_light_normal = 0x7f0200a0;
+        public static int common_plus_signin_btn_text_light_pressed = 0x7f0200a1;
+        public static int design_fab_background = 0x7f0200a2;
+        public static int design_snackbar_background = 0x7f0200a3;
+        public static int detailslistbackground = 0x7f0200a4;
+        public static int dividerhorizontallight = 0x7f0200a5;
+        public static int dividerhorizontalopaque = 0x7f0200a6;
+        public static int dividerverticalleftopaque = 0x7f0200a7;
+        public static int drawercolorshape = 0x7f0200a8;
+        public static int draweritemsideshape = 0x7f0200a9;
+        public static int drawershadow = 0x7f0200aa;
+        public static int dropshadow = 0x7f0200ab;
+        public static int dropshadowvertical = 0x7f0200ac;
+        public static int dropshadowverticalreverse = 0x7f0200ad;
+        public static int feedbackbuttondisabled = 0x7f0200ae;
+        public static int feedbackratingbutton = 0x7f0200af;
+        public static int feedbacksubmitbutton = 0x7f0200b0;
+        public static int generic_confirmation = 0x7f0200b1;
+        public static int generic_confirmation_animation = 0x7f0200b2;
+        public static int ic_add_black_24dp = 0x7f0200b3;
+        public static int ic_arrow = 0x7f0200b4;
+        public static int ic_arrow_down_green = 0x7f0200b5;
+        public static int ic_arrow_up_green = 0x7f0200b6;
+        public static int ic_audiotrack = 0x7f0200b7;
+        public static int ic_audiotrack_light = 0x7f0200b8;
+        public static int ic_bluetooth_grey = 0x7f0200b9;
+        public static int ic_bluetooth_white = 0x7f0200ba;
+        public static int ic_cast_dark = 0x7f0200bb;
+        public static int ic_cast_disabled_light = 0x7f0200bc;
+        public static int ic_cast_grey = 0x7f0200bd;
+        public static int ic_cast_light = 0x7f0200be;
+        public static int ic_cast_off_light = 0x7f0200bf;
+        public static int ic_cast_on_0_light = 0x7f0200c0;
+        public static int ic_cast_on_1_light = 0x7f0200c1;
+        public static int ic_cast_on_2_light = 0x7f0200c2;
+        public static int ic_cast_on_light = 0x7f0200c3;
+        public static int ic_cast_white = 0x7f0200c4;
+        public static int ic_close_dark = 0x7f0200c5;
+        public static int ic_close_light = 0x7f0200c6;
+        public static int ic_collapse = 0x7f0200c7;
+        public static int ic_collapse_00000 = 0x7f0200c8;
+        public static int ic_collapse_00001 = 0x7f0200c9;
+        public static int ic_collapse_00002 = 0x7f0200ca;
+        public static int ic_collapse_00003 = 0x7f0200cb;
+        public static int ic_collapse_00004 = 0x7f0200cc;
+        public static int ic_collapse_00005 = 0x7f0200cd;
+        public static int ic_collapse_00006 = 0x7f0200ce;
+        public static int ic_collapse_00007 = 0x7f0200cf;
+        public static int ic_collapse_00008 = 0x7f0200d0;
+        public static int ic_collapse_00009 = 0x7f0200d1;
+        public static int ic_collapse_00010 = 0x7f0200d2;
+        public static int ic_collapse_00011 = 0x7f0200d3;
+        public static int ic_collapse_00012 = 0x7f0200d4;
+        public static int ic_collapse_00013 = 0x7f0200d5;
+        public static int ic_collapse_00014 = 0x7f0200d6;
+        public static int ic_collapse_00015 = 0x7f0200d7;
+        public static int ic_delete_white_24dp = 0x7f0200d8;
+        public static int ic_done_black_24dp = 0x7f0200d9;
+        public static int ic_expand = 0x7f0200da;
+        public static int ic_expand_00000 = 0x7f0200db;
+        public static int ic_expand_00001 = 0x7f0200dc;
+        public static int ic_expand_00002 = 0x7f0200dd;
+        public static int ic_expand_00003 = 0x7f0200de;
+        public static int ic_expand_00004 = 0x7f0200df;
+        public static int ic_expand_00005 = 0x7f0200e0;
+        public static int ic_expand_00006 = 0x7f0200e1;
+        public static int ic_expand_00007 = 0x7f0200e2;
+        public static int ic_expand_00008 = 0x7f0200e3;
+        public static int ic_expand_00009 = 0x7f0200e4;
+        public static int ic_expand_00010 = 0x7f0200e5;
+        public static int ic_expand_00011 = 0x7f0200e6;
+        public static int ic_expand_00012 = 0x7f0200e7;
+        public static int ic_expand_00013 = 0x7f0200e8;
+        public static int ic_expand_00014 = 0x7f0200e9;
+        public static int ic_expand_00015 = 0x7f0200ea;
+        public static int ic_feedback = 0x7f0200eb;
+        public static int ic_full_cancel = 0x7f0200ec;
+        public static int ic_full_sad = 0x7f0200ed;
+        public static int ic_media_pause = 0x7f0200ee;
+        public static int ic_media_play = 0x7f0200ef;
+        public static int ic_media_route_disabled_mono_dark = 0x7f0200f0;
+        public static int ic_media_route_off_mono_dark = 0x7f0200f1;
+        public static int ic_media_route_on_0_mono_dark = 0x7f0200f2;
+        public static int ic_media_route_on_1_mono_dark = 0x7f0200f3;
+        public static int ic_media_route_on_2_mono_dark = 0x7f0200f4;
+        public static int ic_media_route_on_mono_dark = 0x7f0200f5;
+        public static int ic_menu_black_24dp = 0x7f0200f6;
+        public static int ic_pause_dark = 0x7f0200f7;
+        public static int ic_pause_light = 0x7f0200f8;
+        public static int ic_play_dark = 0x7f0200f9;
+        public static int ic_play_light = 0x7f0200fa;
+        public static int ic_plusone_medium_off_client = 0x7f0200fb;
+        public static int ic_plusone_small_off_client = 0x7f0200fc;
+        public static int ic_plusone_standard_off_client = 0x7f0200fd;
+        public static int ic_plusone_tall_off_client = 0x7f0200fe;
+        public static int ic_speaker_dark = 0x7f0200ff;
+        public static int ic_speaker_group_dark = 0x7f020100;
+        public static int ic_speaker_group_light = 0x7f020101;
+        public static int ic_speaker_light = 0x7f020102;
+        public static int ic_tv_dark = 0x7f020103;
+        public static int ic_tv_light = 0x7f020104;
+        public static int icactiondone = 0x7f020105;
+        public static int icactionedit = 0x7f020106;
+        public static int icactionstop = 0x7f020107;
+        public static int icadd = 0x7f020108;
+        public static int icaddgrey = 0x7f020109;
+        public static int icarrowprojectemptystate = 0x7f02010a;
+        public static int icbillable = 0x7f02010b;
+        public static int icbillabledefault = 0x7f02010c;
+        public static int icbillablegreen = 0x7f02010d;
+        public static int icbillablegrey = 0x7f02010e;
+        public static int icbillableminigray = 0x7f02010f;
+        public static int icbillablepressed = 0x7f020110;
+        public static int iccheck = 0x7f020111;
+        public static int iccheckgreen = 0x7f020112;
+        public static int icclock = 0x7f020113;
+        public static int iccontinue = 0x7f020114;
+        public static int icdelete = 0x7f020115;
+        public static int icdeletebig = 0x7f020116;
+        public static int icdeletedefault = 0x7f020117;
+        public static int icdeletepressed = 0x7f020118;
+        public static int icdeletesmall = 0x7f020119;
+        public static int icdetailsduration = 0x7f02011a;
+        public static int icdetailsentry = 0x7f02011b;
+        public static int icdetailsproject = 0x7f02011c;
+        public static int icdialogalerthololight = 0x7f02011d;
+        public static int icedit = 0x7f02011e;
+        public static int icfeedbacknegative = 0x7f02011f;
+        public static int icfeedbacknegativeactive = 0x7f020120;
+        public static int icfeedbackneutral = 0x7f020121;
+        public static int icfeedbackneutralactive = 0x7f020122;
+        public static int icfeedbackpositive = 0x7f020123;
+        public static int icfeedbackpositiveactive = 0x7f020124;
+        public static int icgoogle = 0x7f020125;
+        public static int icgooglewhite = 0x7f020126;
+        public static int icinputdelete = 0x7f020127;
+        public static int ickeyleft = 0x7f020128;
+        public static int ickeyright = 0x7f020129;
+        public static int icmanualmode = 0x7f02012a;
+        public static int icnavfeedback = 0x7f02012b;
+        public static int icnavlogout = 0x7f02012c;
+        public static int icnavreports = 0x7f02012d;
+        public static int icnavsettings = 0x7f02012e;
+        public static int icnavsignup = 0x7f02012f;
+        public static int icnavtimer = 0x7f020130;
+        public static int icnotificationicon = 0x7f020131;
+        public static int icnotificationiconidle = 0x7f020132;
+        public static int icon = 0x7f020133;
+        public static int icplayarrowgrey = 0x7f020134;
+        public static int icplayarrowwhite = 0x7f020135;
+        public static int icreportsoverflow = 0x7f020136;
+        public static int icselectarrowbigdown = 0x7f020137;
+        public static int icselectarrowsmalldown = 0x7f020138;
+        public static int icspinner = 0x7f020139;
+        public static int icstop = 0x7f02013a;
+        public static int icstopwhite = 0x7f02013b;
+        public static int icsyncgray = 0x7f02013c;
+        public static int ictag = 0x7f02013d;
+        public static int ictagsminigray = 0x7f02013e;
+        public static int ictasks = 0x7f02013f;
+        public static int ictasksselected = 0x7f020140;
+        public static int ictickblue = 0x7f020141;
+        public static int ictickgray = 0x7f020142;
+        public static int ictickgreen = 0x7f020143;
+        public static int ictogglerprojectemptystate = 0x7f020144;
+        public static int icuparrow = 0x7f020145;
+        public static int icwelcomearrowd = 0x7f020146;
+        public static int icwelcomearrowl = 0x7f020147;
+        public static int icwelcomearrowr = 0x7f020148;
+        public static int icwelcomearrowtr = 0x7f020149;
+        public static int icwidgetplay = 0x7f02014a;
+        public static int icwidgetstop = 0x7f02014b;
+        public static int img_reports = 0x7f02014c;
+        public static int itemsyncerror = 0x7f02014d;
+        public static int linedivider = 0x7f02014e;
+        public static int listitembuttonright = 0x7f02014f;
+        public static int loginbackground = 0x7f020150;
+        public static int loginheader = 0x7f020151;
+        public static int logo_big = 0x7f020152;
+        public static int logobig = 0x7f020153;
+        public static int mainlistbutton = 0x7f020154;
+        public static int mr_dialog_material_background_dark = 0x7f020155;
+        public static int mr_dialog_material_background_light = 0x7f020156;
+        public static int mr_ic_audiotrack_light = 0x7f020157;
+        public static int mr_ic_cast_dark = 0x7f020158;
+        public static int mr_ic_cast_light = 0x7f020159;
+        public static int mr_ic_close_dark = 0x7f02015a;
+        public static int mr_ic_close_light = 0x7f02015b;
+        public static int mr_ic_media_route_connecting_mono_dark = 0x7f02015c;
+        public static int mr_ic_media_route_connecting_mono_light = 0x7f02015d;
+        public static int mr_ic_media_route_mono_dark = 0x7f02015e;
+        public static int mr_ic_media_route_mono_light = 0x7f02015f;
+        public static int mr_ic_pause_dark = 0x7f020160;
+        public static int mr_ic_pause_light = 0x7f020161;
+        public static int mr_ic_play_dark = 0x7f020162;
+        public static int mr_ic_play_light = 0x7f020163;
+        public static int notification_template_icon_bg = 0x7f020179;
+        public static int notificationbubble = 0x7f020164;
+        public static int obm90 = 0x7f020165;
+        public static int open_on_phone = 0x7f020166;
+        public static int open_on_phone_animation = 0x7f020167;
+        public static int play_button_background = 0x7f020168;
+        public static int radiobuttontab = 0x7f020169;
+        public static int radiobuttontabdefault = 0x7f02016a;
+        public static int radiobuttontabpressed = 0x7f02016b;
+        public static int roundedgraybackground = 0x7f02016c;
+        public static int roundedrectangle = 0x7f02016d;
+        public static int splashscreen = 0x7f02016e;
+        public static int swipe_background_shape = 0x7f02016f;
+        public static int syncretrybutton = 0x7f020170;
+        public static int tabsbgpattern = 0x7f020171;
+        public static int tagsview = 0x7f020172;
+        public static int tasksbuttonbackground = 0x7f020173;
+        public static int tasktoggle = 0x7f020174;
+        public static int tickbluebox = 0x7f020175;
+        public static int toolbarbg = 0x7f020176;
+        public static int toolbarbgpattern = 0x7f020177;
+        public static int widget_color_shape = 0x7f020178;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131755011;
+        public static int abc_action_bar_embed_tabs_pre_jb = 2131755009;
+        public static int abc_action_bar_expanded_action_views_exclusive = 2131755012;
+        public static int abc_allow_stacked_button_bar = 2131755008;
+        public static int abc_config_actionMenuItemAllCaps = 2131755013;
+        public static int abc_config_allowActionMenuItemTextWithIcon = 2131755010;
+        public static int abc_config_closeDialogWhenTouchOutside = 2131755014;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131755015;
+    }
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 2131427482;
+        public static int abc_background_cache_hint_selector_material_light = 2131427483;
+        public static int abc_input_method_navigation_guard = 2131427373;
+        public static int abc_primary_text_disable_only_material_dark = 2131427484;
+        public static int abc_primary_text_disable_only_material_light = 2131427485;
+        public static int abc_primary_text_material_dark = 2131427486;
+        public static int abc_primary_text_material_light = 2131427487;
+        public static int abc_search_url_text = 2131427488;
+        public static int abc_search_url_text_normal = 2131427374;
+        public static int abc_search_url_text_pressed = 2131427375;
+        public static int abc_search_url_text_selected = 2131427376;
+        public static int abc_secondary_text_material_dark = 2131427489;
+        public static int abc_secondary_text_material_light = 2131427490;
+        public static int accent_material_dark = 2131427377;
+        public static int accent_material_light = 2131427378;
+        public static int action_bar_duration_time = 2131427451;
+        public static int action_button_background = 2131427345;
+        public static int background_delete_item = 2131427475;
+        public static int background_floating_material_dark = 2131427379;
+        public static int background_floating_material_light = 2131427380;
+        public static int background_light_gray = 2131427454;
+        public static int background_material_dark = 2131427381;
+        public static int background_material_light = 2131427382;
+        public static int barchart_overlay_bg = 2131427463;
+        public static int barchart_overlay_text = 2131427464;
+        public static int billabletextcolor = 2131427491;
+        public static int black = 2131427346;
+        public static int black_54p = 2131427347;
+        public static int black_86p = 2131427348;
+        public static int blue = 2131427349;
+        public static int bright_blue = 2131427446;
+        public static int bright_foreground_disabled_material_dark = 2131427383;
+        public static int bright_foreground_disabled_material_light = 2131427384;
+        public static int bright_foreground_inverse_material_dark = 2131427385;
+        public static int bright_foreground_inverse_material_light = 2131427386;
+        public static int bright_foreground_material_dark = 2131427387;
+        public static int bright_foreground_material_light = 2131427388;
+        public static int bright_green = 2131427449;
+        public static int bright_red = 2131427450;
+        public static int button_color_highlight = 2131427476;
+        public static int button_color_highlight_focus = 2131427478;
+        public static int button_color_highlight_press = 2131427477;
+        public static int button_divider = 2131427460;
+        public static int button_material_dark = 2131427389;
+        public static int button_material_light = 2131427390;
+        public static int buttongreentextcolor = 2131427492;
+        public static int buttonredtextcolor = 2131427493;
+        public static int card_default_background = 2131427350;
+        public static int circular_button = 2131427494;
+        public static int circular_button_disabled = 2131427351;
+        public static int circular_button_normal = 2131427352;
+        public static int circular_button_pressed = 2131427353;
+        public static int common_action_bar_splitter = 2131427336;
+        public static int common_google_signin_btn_text_dark = 2131427495;
+        public static int common_google_signin_btn_text_dark_default = 2131427337;
+        public static int common_google_signin_btn_text_dark_disabled = 2131427339;
+        public static int common_google_signin_btn_text_dark_focused = 2131427340;
+        public static int common_google_signin_btn_text_dark_pressed = 2131427338;
+        public static int common_google_signin_btn_text_light = 2131427496;
+        public static int common_google_signin_btn_text_light_default = 2131427341;
+        public static int common_google_signin_btn_text_light_disabled = 2131427343;
+        public static int common_google_signin_btn_text_light_focused = 2131427344;
+        public static int common_google_signin_btn_text_light_pressed = 2131427342;
+        public static int common_plus_signin_btn_text_dark = 2131427497;
+        public static int common_plus_signin_btn_text_dark_default = 2131427328;
+        public static int common_plus_signin_btn_text_dark_disabled = 2131427330;
+        public static int common_plus_signin_btn_text_dark_focused = 2131427331;
+        public static int common_plus_signin_btn_text_dark_pressed = 2131427329;
+        public static int common_plus_signin_btn_text_light = 2131427498;
+        public static int common_plus_signin_btn_text_light_default = 2131427332;
+        public static int common_plus_signin_btn_text_light_disabled = 2131427334;
+        public static int common_plus_signin_btn_text_light_focused = 2131427335;
+        public static int common_plus_signin_btn_text_light_pressed = 2131427333;
+        public static int dark_blue = 2131427354;
+        public static int dark_gray = 2131427443;
+        public static int dark_gray_text = 2131427452;
+        public static int dark_grey = 2131427355;
+        public static int dark_red = 2131427356;
+        public static int design_fab_shadow_end_color = 2131427431;
+        public static int design_fab_shadow_mid_color = 2131427432;
+        public static int design_fab_shadow_start_color = 2131427433;
+        public static int design_fab_stroke_end_inner_color = 2131427434;
+        public static int design_fab_stroke_end_outer_color = 2131427435;
+        public static int design_fab_stroke_top_inner_color = 2131427436;
+        public static int design_fab_stroke_top_outer_color = 2131427437;
+        public static int design_snackbar_background_color = 2131427438;
+        public static int design_textinput_error_color = 2131427439;
+        public static int dialog_background = 2131427357;
+        public static int dialog_shade_background = 2131427358;
+        public static int dim_foreground_disabled_material_dark = 2131427391;
+        public static int dim_foreground_disabled_material_light = 2131427392;
+        public static int dim_foreground_material_dark = 2131427393;
+        public static int dim_foreground_material_light = 2131427394;
+        public static int disabled_text_light = 2131427359;
+        public static int dismiss_close = 2131427360;
+        public static int dismiss_close_pressed = 2131427361;
+        public static int dismiss_overlay_bg = 2131427362;
+        public static int drawer_serparator_gray = 2131427455;
+        public static int drawer_sync_status_box = 2131427459;
+        public static int drawer_text_default = 2131427458;
+        public static int foreground_material_dark = 2131427395;
+        public static int foreground_material_light = 2131427396;
+        public static int gray = 2131427444;
+        public static int green = 2131427363;
+        public static int grey = 2131427364;
+        public static int group_title_dark_gray = 2131427448;
+        public static int group_title_gray = 2131427447;
+        public static int highlighted_text_material_dark = 2131427397;
+        public static int highlighted_text_material_light = 2131427398;
+        public static int hint_foreground_material_dark = 2131427399;
+        public static int hint_foreground_material_light = 2131427400;
+        public static int light_gray = 2131427445;
+        public static int light_grey = 2131427365;
+        public static int list_item_gray_text = 2131427453;
+        public static int material_black = 2131427469;
+        public static int material_blue_grey_800 = 2131427401;
+        public static int material_blue_grey_900 = 2131427402;
+        public static int material_blue_grey_950 = 2131427403;
+        public static int material_dark_gray = 2131427468;
+        public static int material_deep_teal_200 = 2131427404;
+        public static int material_deep_teal_500 = 2131427405;
+        public static int material_gray = 2131427467;
+        public static int material_gray_bar = 2131427473;
+        public static int material_gray_transparent = 2131427466;
+        public static int material_green = 2131427472;
+        public static int material_green_input = 2131427474;
+        public static int material_grey_100 = 2131427406;
+        public static int material_grey_300 = 2131427407;
+        public static int material_grey_50 = 2131427408;
+        public static int material_grey_600 = 2131427409;
+        public static int material_grey_800 = 2131427410;
+        public static int material_grey_850 = 2131427411;
+        public static int material_grey_900 = 2131427412;
+        public static int material_red = 2131427465;
+        public static int material_tag_background = 2131427470;
+        public static int material_tag_text = 2131427471;
+        public static int materialplaceholdercolor = 2131427499;
+        public static int orange = 2131427366;
+        public static int primary = 2131427440;
+        public static int primary_dark = 2131427441;
+        public static int primary_dark_material_dark = 2131427413;
+        public static int primary_dark_material_light = 2131427414;
+        public static int primary_material_dark = 2131427415;
+        public static int primary_material_light = 2131427416;
+        public static int primary_text_dark = 2131427367;
+        public static int primary_text_default_material_dark = 2131427417;
+        public static int primary_text_default_material_light = 2131427418;
+        public static int primary_text_disabled_material_dark = 2131427419;
+        public static int primary_text_disabled_material_light = 2131427420;
+        public static int primary_text_light = 2131427368;
+        public static int project_list_dark_gray = 2131427457;
+        public static int project_list_gray = 2131427456;
+        public static int radiodialogtabtextcolor = 2131427500;
+        public static int radiotabtextcolor = 2131427501;
+        public static int red = 2131427369;
+        public static int register_input_hint = 2131427481;
+        public static int register_input_text = 2131427480;
+        public static int reports_title = 2131427461;
+        public static int reports_value = 2131427462;
+        public static int ripple_material_dark = 2131427421;
+        public static int ripple_material_light = 2131427422;
+        public static int secondary_text_default_material_dark = 2131427423;
+        public static int secondary_text_default_material_light = 2131427424;
+        public static int secondary_text_disabled_material_dark = 2131427425;
+        public static int secondary_text_disabled_material_light = 2131427426;
+        public static int secondary_text_light = 2131427370;
+        public static int semitransparent_grey = 2131427371;
+        public static int switch_thumb_disabled_material_dark = 2131427427;
+        public static int switch_thumb_disabled_material_light = 2131427428;
+        public static int switch_thumb_material_dark = 2131427502;
+        public static int switch_thumb_material_light = 2131427503;
+        public static int switch_thumb_normal_material_dark = 2131427429;
+        public static int switch_thumb_normal_material_light = 2131427430;
+        public static int task_highlight_focus = 2131427479;
+        public static int white = 2131427372;
+        public static int window_background = 2131427442;
+    }
+
+    public static final class dimen {
+        public static int ToolbarDropShadowHeight = 2131558531;
+        public static int abc_action_bar_content_inset_material = 2131558436;
+        public static int abc_action_bar_default_height_material = 2131558424;
+        public static int abc_action_bar_default_padding_end_material = 2131558437;
+        public static int abc_action_bar_default_padding_start_material = 2131558438;
+        public static int abc_action_bar_icon_vertical_padding_material = 2131558440;
+        public static int abc_action_bar_overflow_padding_end_material = 2131558441;
+        public static int abc_action_bar_overflow_padding_start_material = 2131558442;
+        public static int abc_action_bar_progress_bar_size = 2131558425;
+        public static int abc_action_bar_stacked_max_height = 2131558443;
+        public static int abc_action_bar_stacked_tab_max_width = 2131558444;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 2131558445;
+        public static int abc_action_bar_subtitle_top_margin_material = 2131558446;
+        public static int abc_action_button_min_height_material = 2131558447;
+        public static int abc_action_button_min_width_material = 2131558448;
+        public static int abc_action_button_min_width_overflow_material = 2131558449;
+        public static int abc_alert_dialog_button_bar_height = 2131558423;
+        public static int abc_button_inset_horizontal_material = 2131558450;
+        public static int abc_button_inset_vertical_material = 2131558451;
+        public static int abc_button_padding_horizontal_material = 2131558452;
+        public static int abc_button_padding_vertical_material = 2131558453;
+        public static int abc_config_prefDialogWidth = 2131558428;
+        public static int abc_control_corner_material = 2131558454;
+        public static int abc_control_inset_material = 2131558455;
+        public static int abc_control_padding_material = 2131558456;
+        public static int abc_dialog_fixed_height_major = 2131558429;
+        public static int abc_dialog_fixed_height_minor = 2131558430;
+        public static int abc_dialog_fixed_width_major = 2131558431;
+        public static int abc_dialog_fixed_width_minor = 2131558432;
+        public static int abc_dialog_list_padding_vertical_material = 2131558457;
+        public static int abc_dialog_min_width_major = 2131558433;
+        public static int abc_dialog_min_width_minor = 2131558434;
+        public static int abc_dialog_padding_material = 2131558458;
+        public static int abc_dialog_padding_top_material = 2131558459;
+        public static int abc_disabled_alpha_material_dark = 2131558460;
+        public static int abc_disabled_alpha_material_light = 2131558461;
+        public static int abc_dropdownitem_icon_width = 2131558462;
+        public static int abc_dropdownitem_text_padding_left = 2131558463;
+        public static int abc_dropdownitem_text_padding_right = 2131558464;
+        public static int abc_edit_text_inset_bottom_material = 2131558465;
+        public static int abc_edit_text_inset_horizontal_material = 2131558466;
+        public static int abc_edit_text_inset_top_material = 2131558467;
+        public static int abc_floating_window_z = 2131558468;
+        public static int abc_list_item_padding_horizontal_material = 2131558469;
+        public static int abc_panel_menu_list_width = 2131558470;
+        public static int abc_search_view_preferred_width = 2131558471;
+        public static int abc_search_view_text_min_width = 2131558435;
+        public static int abc_seekbar_track_background_height_material = 2131558472;
+        public static int abc_seekbar_track_progress_height_material = 2131558473;
+        public static int abc_select_dialog_padding_start_material = 2131558474;
+        public static int abc_switch_padding = 2131558439;
+        public static int abc_text_size_body_1_material = 2131558475;
+        public static int abc_text_size_body_2_material = 2131558476;
+        public static int abc_text_size_button_material = 2131558477;
+        public static int abc_text_size_caption_material = 2131558478;
+        public static int abc_text_size_display_1_material = 2131558479;
+        public static int abc_text_size_display_2_material = 2131558480;
+        public static int abc_text_size_display_3_material = 2131558481;
+        public static int abc_text_size_display_4_material = 2131558482;
+        public static int abc_text_size_headline_material = 2131558483;
+        public static int abc_text_size_large_material = 2131558484;
+        public static int abc_text_size_medium_material = 2131558485;
+        public static int abc_text_size_menu_material = 2131558486;
+        public static int abc_text_size_small_material = 2131558487;
+        public static int abc_text_size_subhead_material = 2131558488;
+        public static int abc_text_size_subtitle_material_toolbar = 2131558426;
+        public static int abc_text_size_title_material = 2131558489;
+        public static int abc_text_size_title_material_toolbar = 2131558427;
+        public static int card_content_padding_rect_top = 2131558400;
+        public static int circular_button_elevation = 2131558401;
+        public static int circular_button_elevation_pressed = 2131558402;
+        public static int close_button_diameter = 2131558403;
+        public static int design_appbar_elevation = 2131558506;
+        public static int design_fab_border_width = 2131558507;
+        public static int design_fab_content_size = 2131558508;
+        public static int design_fab_elevation = 2131558509;
+        public static int design_fab_size_mini = 2131558510;
+        public static int design_fab_size_normal = 2131558511;
+        public static int design_fab_translation_z_pressed = 2131558512;
+        public static int design_navigation_elevation = 2131558513;
+        public static int design_navigation_icon_padding = 2131558514;
+        public static int design_navigation_icon_size = 2131558515;
+        public static int design_navigation_max_width = 2131558516;
+        public static int design_navigation_padding_bottom = 2131558517;
+        public static int design_navigation_padding_top_default = 2131558505;
+        public static int design_navigation_separator_vertical_padding = 2131558518;
+        public static int design_snackbar_action_inline_max_width = 2131558498;
+        public static int design_snackbar_background_corner_radius = 2131558499;
+        public static int design_snackbar_elevation = 2131558519;
+        public static int design_snackbar_extra_spacing_horizontal = 2131558500;
+        public static int design_snackbar_max_width = 2131558501;
+        public static int design_snackbar_min_width = 2131558502;
+        public static int design_snackbar_padding_horizontal = 2131558520;
+        public static int design_snackbar_padding_vertical = 2131558521;
+        public static int design_snackbar_padding_vertical_2lines = 2131558503;
+        public static int design_snackbar_text_size = 2131558522;
+        public static int design_tab_max_width = 2131558523;
+        public static int design_tab_scrollable_min_width = 2131558504;
+        public static int design_tab_text_size = 2131558524;
+        public static int design_tab_text_size_2line = 2131558525;
+        public static int diag_button_bottom_padding = 2131558404;
+        public static int diag_button_bottom_padding_round = 2131558405;
+        public static int diag_button_side_padding_right_round = 2131558406;
+        public static int diag_content_bottom_padding = 2131558407;
+        public static int diag_content_side_padding = 2131558408;
+        public static int diag_content_side_padding_round = 2131558409;
+        public static int diag_content_top_padding = 2131558410;
+        public static int diag_content_top_padding_round = 2131558411;
+        public static int diag_floating_height = 2131558412;
+        public static int diag_shade_height_rect = 2131558413;
+        public static int diag_shade_height_round = 2131558414;
+        public static int disabled_alpha_material_dark = 2131558490;
+        public static int disabled_alpha_material_light = 2131558491;
+        public static int dismiss_padding = 2131558415;
+        public static int extraLargeTextSize = 2131558530;
+        public static int fab_margin = 2131558532;
+        public static int highlight_alpha_material_colored = 2131558492;
+        public static int highlight_alpha_material_dark = 2131558493;
+        public static int highlight_alpha_material_light = 2131558494;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131558416;
+        public static int largeTextSize = 2131558529;
+        public static int leftMargin = 2131558526;
+        public static int mr_controller_volume_group_list_item_height = 2131558417;
+        public static int mr_controller_volume_group_list_item_icon_size = 2131558418;
+        public static int mr_controller_volume_group_list_max_height = 2131558419;
+        public static int mr_controller_volume_group_list_padding_top = 2131558422;
+        public static int mr_dialog_fixed_width_major = 2131558420;
+        public static int mr_dialog_fixed_width_minor = 2131558421;
+        public static int normalTextSize = 2131558528;
+        public static int notification_large_icon_height = 2131558495;
+        public static int notification_large_icon_width = 2131558496;
+        public static int notification_subtext_size = 2131558497;
+        public static int rightMargin = 2131558527;
+    }
+
+  public static final class array
+  {
+    public static int progress_spinner_sequence = 2131492864;
+  }
+
+  public static final class attr
+  {
+    public static int MediaRouteControllerWindowBackground = 2130772021;
+    public static int actionBarDivider = 2130772143;
+    public static int actionBarItemBackground = 2130772144;
+    public static int actionBarPopupTheme = 2130772137;
+    public static int actionBarSize = 2130772142;
+    public static int actionBarSplitStyle = 2130772139;
+    public static int actionBarStyle = 2130772138;
+    public static int actionBarTabBarStyle = 2130772133;
+    public static int actionBarTabStyle = 2130772132;
+    public static int actionBarTabTextStyle = 2130772134;
+    public static int actionBarTheme = 2130772140;
+    public static int actionBarWidgetTheme = 2130772141;
+    public static int actionButtonStyle = 2130772169;
+    public static int actionDropDownStyle = 2130772165;
+    public static int actionLayout = 2130772096;
+    public static int actionMenuTextAppearance = 2130772145;
+    public static int actionMenuTextColor = 2130772146;
+    public static int actionModeBackground = 2130772149;
+    public static int actionModeCloseButtonStyle = 2130772148;
+    public static int actionModeCloseDrawable = 2130772151;
+    public static int actionModeCopyDrawable = 2130772153;
+    public static int actionModeCutDrawable = 2130772152;
+    public static int actionModeFindDrawable = 2130772157;
+    public static int actionModePasteDrawable = 2130772154;
+    public static int actionModePopupWindowStyle = 2130772159;
+    public static int actionModeSelectAllDrawable = 2130772155;
+    public static int actionModeShareDrawable = 2130772156;
+    public static int actionModeSplitBackground = 2130772150;
+    public static int actionModeStyle = 2130772147;
+    public static int actionModeWebSearchDrawable = 2130772158;
+    public static int actionOverflowButtonStyle = 2130772135;
+    public static int actionOverflowMenuStyle = 2130772136;
+    public static int actionProviderClass = 2130772098;
+    public static int actionViewClass = 2130772097;
+    public static int activityChooserViewStyle = 2130772177;
+    public static int alertDialogButtonGroupStyle = 2130772212;
+    public static int alertDialogCenterButtons = 2130772213;
+    public static int alertDialogStyle = 2130772211;
+    public static int alertDialogTheme = 2130772214;
+    public static int allowStacking = 2130772081;
+    public static int arrowHeadLength = 2130772088;
+    public static int arrowShaftLength = 2130772089;
+    public static int autoCompleteTextViewStyle = 2130772219;
+    public static int background = 2130772056;
+    public static int backgroundSplit = 2130772058;
+    public static int backgroundStacked = 2130772057;
+    public static int backgroundTint = 2130772248;
+    public static int backgroundTintMode = 2130772249;
+    public static int barLength = 2130772090;
+    public static int behavior_overlapTop = 2130772286;
+    public static int borderWidth = 2130772277;
+    public static int borderlessButtonStyle = 2130772174;
+    public static int buttonBarButtonStyle = 2130772171;
+    public static int buttonBarNegativeButtonStyle = 2130772217;
+    public static int buttonBarNeutralButtonStyle = 2130772218;
+    public static int buttonBarPositiveButtonStyle = 2130772216;
+    public static int buttonBarStyle = 2130772170;
+    public static int buttonPanelSideLayout = 2130772075;
+    public static int buttonRippleColor = 2130771988;
+    public static int buttonSize = 2130771971;
+    public static int buttonStyle = 2130772220;
+    public static int buttonStyleSmall = 2130772221;
+    public static int buttonTint = 2130772082;
+    public static int buttonTintMode = 2130772083;
+    public static int checkboxStyle = 2130772222;
+    public static int checkedTextViewStyle = 2130772223;
+    public static int circleCrop = 2130771970;
+    public static int circle_border_color = 2130771981;
+    public static int circle_border_width = 2130771980;
+    public static int circle_color = 2130771977;
+    public static int circle_padding = 2130771982;
+    public static int circle_radius = 2130771978;
+    public static int circle_radius_pressed = 2130771979;
+    public static int circular_layout_gravity = 2130772015;
+    public static int circular_text_size = 2130772016;
+    public static int closeIcon = 2130772106;
+    public static int closeItemLayout = 2130772072;
+    public static int collapseContentDescription = 2130772239;
+    public static int collapseIcon = 2130772238;
+    public static int collapsedTitleGravity = 2130772265;
+    public static int collapsedTitleTextAppearance = 2130772261;
+    public static int color = 2130772084;
+    public static int colorAccent = 2130772204;
+    public static int colorButtonNormal = 2130772208;
+    public static int colorControlActivated = 2130772206;
+    public static int colorControlHighlight = 2130772207;
+    public static int colorControlNormal = 2130772205;
+    public static int colorPrimary = 2130772202;
+    public static int colorPrimaryDark = 2130772203;
+    public static int colorScheme = 2130771972;
+    public static int colorSwitchThumbNormal = 2130772209;
+    public static int color_sequence = 2130772004;
+    public static int commitIcon = 2130772111;
+    public static int contentInsetEnd = 2130772067;
+    public static int contentInsetLeft = 2130772068;
+    public static int contentInsetRight = 2130772069;
+    public static int contentInsetStart = 2130772066;
+    public static int contentScrim = 2130772262;
+    public static int controlBackground = 2130772210;
+    public static int counterEnabled = 2130772307;
+    public static int counterMaxLength = 2130772308;
+    public static int counterOverflowTextAppearance = 2130772310;
+    public static int counterTextAppearance = 2130772309;
+    public static int customNavigationLayout = 2130772059;
+    public static int defaultQueryHint = 2130772105;
+    public static int dialogPreferredPadding = 2130772163;
+    public static int dialogTheme = 2130772162;
+    public static int displayOptions = 2130772049;
+    public static int divider = 2130772055;
+    public static int dividerHorizontal = 2130772176;
+    public static int dividerPadding = 2130772094;
+    public static int dividerVertical = 2130772175;
+    public static int dotColor = 2130771994;
+    public static int dotColorSelected = 2130771995;
+    public static int dotFadeInDuration = 2130771999;
+    public static int dotFadeOutDelay = 2130771997;
+    public static int dotFadeOutDuration = 2130771998;
+    public static int dotFadeWhenIdle = 2130771996;
+    public static int dotRadius = 2130771992;
+    public static int dotRadiusSelected = 2130771993;
+    public static int dotShadowColor = 2130772000;
+    public static int dotShadowDx = 2130772002;
+    public static int dotShadowDy = 2130772003;
+    public static int dotShadowRadius = 2130772001;
+    public static int dotSpacing = 2130771991;
+    public static int drawableSize = 2130772086;
+    public static int drawerArrowStyle = 2130772044;
+    public static int dropDownListViewStyle = 2130772194;
+    public static int dropdownListPreferredItemHeight = 2130772166;
+    public static int editTextBackground = 2130772183;
+    public static int editTextColor = 2130772182;
+    public static int editTextStyle = 2130772224;
+    public static int elevation = 2130772070;
+    public static int errorEnabled = 2130772305;
+    public static int errorTextAppearance = 2130772306;
+    public static int expandActivityOverflowButtonDrawable = 2130772074;
+    public static int expanded = 2130772250;
+    public static int expandedTitleGravity = 2130772266;
+    public static int expandedTitleMargin = 2130772255;
+    public static int expandedTitleMarginBottom = 2130772259;
+    public static int expandedTitleMarginEnd = 2130772258;
+    public static int expandedTitleMarginStart = 2130772256;
+    public static int expandedTitleMarginTop = 2130772257;
+    public static int expandedTitleTextAppearance = 2130772260;
+    public static int externalRouteEnabledDrawable = 2130772043;
+    public static int fabSize = 2130772275;
+    public static int fadeLength = 2130772312;
+    public static int foregroundInsidePadding = 2130772278;
+    public static int gapBetweenBars = 2130772087;
+    public static int goIcon = 2130772107;
+    public static int headerLayout = 2130772284;
+    public static int height = 2130772045;
+    public static int hideOnContentScroll = 2130772065;
+    public static int hintAnimationEnabled = 2130772311;
+    public static int hintTextAppearance = 2130772304;
+    public static int homeAsUpIndicator = 2130772168;
+    public static int homeLayout = 2130772060;
+    public static int icon = 2130772053;
+    public static int iconifiedByDefault = 2130772103;
+    public static int imageAspectRatio = 2130771969;
+    public static int imageAspectRatioAdjust = 2130771968;
+    public static int imageButtonStyle = 2130772184;
+    public static int imageScaleMode = 2130771987;
+    public static int image_circle_percentage = 2130771984;
+    public static int image_horizontal_offcenter_percentage = 2130771985;
+    public static int image_tint = 2130771986;
+    public static int indeterminateProgressStyle = 2130772062;
+    public static int initialActivityCount = 2130772073;
+    public static int insetForeground = 2130772285;
+    public static int isLightTheme = 2130772046;
+    public static int itemBackground = 2130772282;
+    public static int itemIconTint = 2130772280;
+    public static int itemPadding = 2130772064;
+    public static int itemTextAppearance = 2130772283;
+    public static int itemTextColor = 2130772281;
+    public static int keylines = 2130772268;
+    public static int layout = 2130772102;
+    public static int layoutManager = 2130772017;
+    public static int layout_anchor = 2130772271;
+    public static int layout_anchorGravity = 2130772273;
+    public static int layout_behavior = 2130772270;
+    public static int layout_box = 2130771976;
+    public static int layout_collapseMode = 2130772253;
+    public static int layout_collapseParallaxMultiplier = 2130772254;
+    public static int layout_gravityRound = 2130772007;
+    public static int layout_heightRound = 2130772009;
+    public static int layout_keyline = 2130772272;
+    public static int layout_marginBottomRound = 2130772014;
+    public static int layout_marginLeftRound = 2130772011;
+    public static int layout_marginRightRound = 2130772013;
+    public static int layout_marginRound = 2130772010;
+    public static int layout_marginTopRound = 2130772012;
+    public static int layout_scrollFlags = 2130772251;
+    public static int layout_scrollInterpolator = 2130772252;
+    public static int layout_widthRound = 2130772008;
+    public static int listChoiceBackgroundIndicator = 2130772201;
+    public static int listDividerAlertDialog = 2130772164;
+    public static int listItemLayout = 2130772079;
+    public static int listLayout = 2130772076;
+    public static int listPopupWindowStyle = 2130772195;
+    public static int listPreferredItemHeight = 2130772189;
+    public static int listPreferredItemHeightLarge = 2130772191;
+    public static int listPreferredItemHeightSmall = 2130772190;
+    public static int listPreferredItemPaddingLeft = 2130772192;
+    public static int listPreferredItemPaddingRight = 2130772193;
+    public static int logo = 2130772054;
+    public static int logoDescription = 2130772242;
+    public static int maxActionInlineWidth = 2130772287;
+    public static int maxButtonHeight = 2130772237;
+    public static int maxTextSize = 2130771975;
+    public static int measureWithLargestChild = 2130772092;
+    public static int mediaRouteAudioTrackDrawable = 2130772022;
+    public static int mediaRouteBluetoothIconDrawable = 2130772023;
+    public static int mediaRouteButtonStyle = 2130772024;
+    public static int mediaRouteCastDrawable = 2130772025;
+    public static int mediaRouteChooserPrimaryTextStyle = 2130772026;
+    public static int mediaRouteChooserSecondaryTextStyle = 2130772027;
+    public static int mediaRouteCloseDrawable = 2130772028;
+    public static int mediaRouteCollapseGroupDrawable = 2130772029;
+    public static int mediaRouteConnectingDrawable = 2130772030;
+    public static int mediaRouteControllerPrimaryTextStyle = 2130772031;
+    public static int mediaRouteControllerSecondaryTextStyle = 2130772032;
+    public static int mediaRouteControllerTitleTextStyle = 2130772033;
+    public static int mediaRouteDefaultIconDrawable = 2130772034;
+    public static int mediaRouteExpandGroupDrawable = 2130772035;
+    public static int mediaRouteOffDrawable = 2130772036;
+    public static int mediaRouteOnDrawable = 2130772037;
+    public static int mediaRoutePauseDrawable = 2130772038;
+    public static int mediaRoutePlayDrawable = 2130772039;
+    public static int mediaRouteSpeakerGroupIconDrawable = 2130772040;
+    public static int mediaRouteSpeakerIconDrawable = 2130772041;
+    public static int mediaRouteTvIconDrawable = 2130772042;
+    public static int menu = 2130772279;
+    public static int minTextSize = 2130771974;
+    public static int multiChoiceItemLayout = 2130772077;
+    public static int navigationContentDescription = 2130772241;
+    public static int navigationIcon = 2130772240;
+    public static int navigationMode = 2130772048;
+    public static int overlapAnchor = 2130772100;
+    public static int paddingEnd = 2130772246;
+    public static int paddingStart = 2130772245;
+    public static int panelBackground = 2130772198;
+    public static int panelMenuListTheme = 2130772200;
+    public static int panelMenuListWidth = 2130772199;
+    public static int popupMenuStyle = 2130772180;
+    public static int popupTheme = 2130772071;
+    public static int popupWindowStyle = 2130772181;
+    public static int preserveIconSpacing = 2130772099;
+    public static int pressedButtonTranslationZ = 2130771989;
+    public static int pressedTranslationZ = 2130772276;
+    public static int progressBarPadding = 2130772063;
+    public static int progressBarStyle = 2130772061;
+    public static int queryBackground = 2130772113;
+    public static int queryHint = 2130772104;
+    public static int radioButtonStyle = 2130772225;
+    public static int ratingBarStyle = 2130772226;
+    public static int rectLayout = 2130772005;
+    public static int reverseLayout = 2130772019;
+    public static int rippleColor = 2130772274;
+    public static int roundLayout = 2130772006;
+    public static int scopeUris = 2130771973;
+    public static int searchHintIcon = 2130772109;
+    public static int searchIcon = 2130772108;
+    public static int searchViewStyle = 2130772188;
+    public static int seekBarStyle = 2130772227;
+    public static int selectableItemBackground = 2130772172;
+    public static int selectableItemBackgroundBorderless = 2130772173;
+    public static int shadow_width = 2130771983;
+    public static int showAsAction = 2130772095;
+    public static int showDividers = 2130772093;
+    public static int showText = 2130772121;
+    public static int singleChoiceItemLayout = 2130772078;
+    public static int spanCount = 2130772018;
+    public static int spinBars = 2130772085;
+    public static int spinnerDropDownItemStyle = 2130772167;
+    public static int spinnerStyle = 2130772228;
+    public static int splitTrack = 2130772120;
+    public static int stackFromEnd = 2130772020;
+    public static int state_above_anchor = 2130772101;
+    public static int statusBarBackground = 2130772269;
+    public static int statusBarScrim = 2130772263;
+    public static int submitBackground = 2130772114;
+    public static int subtitle = 2130772050;
+    public static int subtitleTextAppearance = 2130772231;
+    public static int subtitleTextColor = 2130772244;
+    public static int subtitleTextStyle = 2130772052;
+    public static int suggestionRowLayout = 2130772112;
+    public static int switchMinWidth = 2130772118;
+    public static int switchPadding = 2130772119;
+    public static int switchStyle = 2130772229;
+    public static int switchTextAppearance = 2130772117;
+    public static int tabBackground = 2130772291;
+    public static int tabContentStart = 2130772290;
+    public static int tabGravity = 2130772293;
+    public static int tabIndicatorColor = 2130772288;
+    public static int tabIndicatorHeight = 2130772289;
+    public static int tabMaxWidth = 2130772295;
+    public static int tabMinWidth = 2130772294;
+    public static int tabMode = 2130772292;
+    public static int tabPadding = 2130772303;
+    public static int tabPaddingBottom = 2130772302;
+    public static int tabPaddingEnd = 2130772301;
+    public static int tabPaddingStart = 2130772299;
+    public static int tabPaddingTop = 2130772300;
+    public static int tabSelectedTextColor = 2130772298;
+    public static int tabTextAppearance = 2130772296;
+    public static int tabTextColor = 2130772297;
+    public static int textAllCaps = 2130772080;
+    public static int textAppearanceLargePopupMenu = 2130772160;
+    public static int textAppearanceListItem = 2130772196;
+    public static int textAppearanceListItemSmall = 2130772197;
+    public static int textAppearanceSearchResultSubtitle = 2130772186;
+    public static int textAppearanceSearchResultTitle = 2130772185;
+    public static int textAppearanceSmallPopupMenu = 2130772161;
+    public static int textColorAlertDialogListItem = 2130772215;
+    public static int textColorSearchUrl = 2130772187;
+    public static int theme = 2130772247;
+    public static int thickness = 2130772091;
+    public static int thumbTextPadding = 2130772116;
+    public static int title = 2130772047;
+    public static int titleEnabled = 2130772267;
+    public static int titleMarginBottom = 2130772236;
+    public static int titleMarginEnd = 2130772234;
+    public static int titleMarginStart = 2130772233;
+    public static int titleMarginTop = 2130772235;
+    public static int titleMargins = 2130772232;
+    public static int titleTextAppearance = 2130772230;
+    public static int titleTextColor = 2130772243;
+    public static int titleTextStyle = 2130772051;
+    public static int toolbarId = 2130772264;
+    public static int toolbarNavigationButtonStyle = 2130772179;
+    public static int toolbarStyle = 2130772178;
+    public static int track = 2130772115;
+    public static int update_interval = 2130771990;
+    public static int voiceIcon = 2130772110;
+    public static int windowActionBar = 2130772122;
+    public static int windowActionBarOverlay = 2130772124;
+    public static int windowActionModeOverlay = 2130772125;
+    public static int windowFixedHeightMajor = 2130772129;
+    public static int windowFixedHeightMinor = 2130772127;
+    public static int windowFixedWidthMajor = 2130772126;
+    public static int windowFixedWidthMinor = 2130772128;
+    public static int windowMinWidthMajor = 2130772130;
+    public static int windowMinWidthMinor = 2130772131;
+    public static int windowNoTitle = 2130772123;
+  }
+
+  public static final class anim
+  {
+    public static int abc_fade_in = 2130968576;
+    public static int abc_fade_out = 2130968577;
+    public static int abc_grow_fade_in_from_bottom = 2130968578;
+    public static int abc_popup_enter = 2130968579;
+    public static int abc_popup_exit = 2130968580;
+    public static int abc_shrink_fade_out_from_bottom = 2130968581;
+    public static int abc_slide_in_bottom = 2130968582;
+    public static int abc_slide_in_top = 2130968583;
+    public static int abc_slide_out_bottom = 2130968584;
+    public static int abc_slide_out_top = 2130968585;
+    public static int design_fab_in = 2130968586;
+    public static int design_fab_out = 2130968587;
+    public static int design_snackbar_in = 2130968588;
+    public static int design_snackbar_out = 2130968589;
+    public static int generic_confirmation_generic_confirmation_animation = 2130968590;
+    public static int generic_confirmation_icon_animation = 2130968591;
+    public static int open_on_phone_arrow_animation = 2130968592;
+    public static int open_on_phone_path_1_animation = 2130968593;
+    public static int open_on_phone_path_2_animation = 2130968594;
+    public static int spinninganimation = 2130968595;
+  }
+
+  public static final class animator
+  {
+    public static int circular_image_button_anim = 2131034112;
+  }
 }

@@ -460,5 +460,2324 @@ public final class R {
         public static int TabLayout_tabGravity = 5;
         public static int TabLayout_tabIndicatorColor = 0;
         public static int TabLayout_tabIndicatorHeight = 1;
+
+
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = {16842901, 
+        16842902, 16842903, 16842904, 16843105, 16843106, 16843107, 
+        16843108, 2130772080};
+        public static int TextAppearance_android_shadowColor = 4;
+        public static int TextAppearance_android_shadowDx = 5;
+        public static int TextAppearance_android_shadowDy = 6;
+        public static int TextAppearance_android_shadowRadius = 7;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_textAllCaps = 8;
+        public static final int[] TextInputLayout = {16842906, 
+        16843088, 2130772304, 2130772305, 2130772306, 2130772307, 2130772308, 
+        2130772309, 2130772310, 2130772311};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 5;
+        public static int TextInputLayout_counterMaxLength = 6;
+        public static int TextInputLayout_counterOverflowTextAppearance = 8;
+        public static int TextInputLayout_counterTextAppearance = 7;
+        public static int TextInputLayout_errorEnabled = 3;
+        public static int TextInputLayout_errorTextAppearance = 4;
+        public static int TextInputLayout_hintAnimationEnabled = 9;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static final int[] Theme = {16842839, 
+        16842926, 2130772122, 2130772123, 2130772124, 2130772125, 2130772126, 
+        2130772127, 2130772128, 2130772129, 2130772130, 2130772131, 2130772132, 
+        2130772133, 2130772134, 2130772135, 2130772136, 2130772137, 2130772138, 
+        2130772139, 2130772140, 2130772141, 2130772142, 2130772143, 2130772144, 
+        2130772145, 2130772146, 2130772147, 2130772148, 2130772149, 2130772150, 
+        2130772151, 2130772152, 2130772153, 2130772154, 2130772155, 2130772156, 
+        2130772157, 2130772158, 2130772159, 2130772160, 2130772161, 2130772162, 
+        2130772163, 2130772164, 2130772165, 2130772166, 2130772167, 2130772168, 
+        2130772169, 2130772170, 2130772171, 2130772172, 2130772173, 2130772174, 
+        2130772175, 2130772176, 2130772177, 2130772178, 2130772179, 2130772180, 
+        2130772181, 2130772182, 2130772183, 2130772184, 2130772185, 2130772186, 
+        2130772187, 2130772188, 2130772189, 2130772190, 2130772191, 2130772192, 
+        2130772193, 2130772194, 2130772195, 2130772196, 2130772197, 2130772198, 
+        2130772199, 2130772200, 2130772201, 2130772202, 2130772203, 2130772204, 
+        2130772205, 2130772206, 2130772207, 2130772208, 2130772209, 2130772210, 
+        2130772211, 2130772212, 2130772213, 2130772214, 2130772215, 2130772216, 
+        2130772217, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222, 
+        2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 
+        2130772229};
+        public static int Theme_actionBarDivider = 23;
+        public static int Theme_actionBarItemBackground = 24;
+        public static int Theme_actionBarPopupTheme = 17;
+        public static int Theme_actionBarSize = 22;
+        public static int Theme_actionBarSplitStyle = 19;
+        public static int Theme_actionBarStyle = 18;
+        public static int Theme_actionBarTabBarStyle = 13;
+        public static int Theme_actionBarTabStyle = 12;
+        public static int Theme_actionBarTabTextStyle = 14;
+        public static int Theme_actionBarTheme = 20;
+        public static int Theme_actionBarWidgetTheme = 21;
+        public static int Theme_actionButtonStyle = 49;
+        public static int Theme_actionDropDownStyle = 45;
+        public static int Theme_actionMenuTextAppearance = 25;
+        public static int Theme_actionMenuTextColor = 26;
+        public static int Theme_actionModeBackground = 29;
+        public static int Theme_actionModeCloseButtonStyle = 28;
+        public static int Theme_actionModeCloseDrawable = 31;
+        public static int Theme_actionModeCopyDrawable = 33;
+        public static int Theme_actionModeCutDrawable = 32;
+        public static int Theme_actionModeFindDrawable = 37;
+        public static int Theme_actionModePasteDrawable = 34;
+        public static int Theme_actionModePopupWindowStyle = 39;
+        public static int Theme_actionModeSelectAllDrawable = 35;
+        public static int Theme_actionModeShareDrawable = 36;
+        public static int Theme_actionModeSplitBackground = 30;
+        public static int Theme_actionModeStyle = 27;
+        public static int Theme_actionModeWebSearchDrawable = 38;
+        public static int Theme_actionOverflowButtonStyle = 15;
+        public static int Theme_actionOverflowMenuStyle = 16;
+        public static int Theme_activityChooserViewStyle = 57;
+        public static int Theme_alertDialogButtonGroupStyle = 92;
+        public static int Theme_alertDialogCenterButtons = 93;
+        public static int Theme_alertDialogStyle = 91;
+        public static int Theme_alertDialogTheme = 94;
+        public static int Theme_android_windowAnimationStyle = 1;
+        public static int Theme_android_windowIsFloating = 0;
+        public static int Theme_autoCompleteTextViewStyle = 99;
+        public static int Theme_borderlessButtonStyle = 54;
+        public static int Theme_buttonBarButtonStyle = 51;
+        public static int Theme_buttonBarNegativeButtonStyle = 97;
+        public static int Theme_buttonBarNeutralButtonStyle = 98;
+        public static int Theme_buttonBarPositiveButtonStyle = 96;
+        public static int Theme_buttonBarStyle = 50;
+        public static int Theme_buttonStyle = 100;
+        public static int Theme_buttonStyleSmall = 101;
+        public static int Theme_checkboxStyle = 102;
+        public static int Theme_checkedTextViewStyle = 103;
+        public static int Theme_colorAccent = 84;
+        public static int Theme_colorButtonNormal = 88;
+        public static int Theme_colorControlActivated = 86;
+        public static int Theme_colorControlHighlight = 87;
+        public static int Theme_colorControlNormal = 85;
+        public static int Theme_colorPrimary = 82;
+        public static int Theme_colorPrimaryDark = 83;
+        public static int Theme_colorSwitchThumbNormal = 89;
+        public static int Theme_controlBackground = 90;
+        public static int Theme_dialogPreferredPadding = 43;
+        public static int Theme_dialogTheme = 42;
+        public static int Theme_dividerHorizontal = 56;
+        public static int Theme_dividerVertical = 55;
+        public static int Theme_dropDownListViewStyle = 74;
+        public static int Theme_dropdownListPreferredItemHeight = 46;
+        public static int Theme_editTextBackground = 63;
+        public static int Theme_editTextColor = 62;
+        public static int Theme_editTextStyle = 104;
+        public static int Theme_homeAsUpIndicator = 48;
+        public static int Theme_imageButtonStyle = 64;
+        public static int Theme_listChoiceBackgroundIndicator = 81;
+        public static int Theme_listDividerAlertDialog = 44;
+        public static int Theme_listPopupWindowStyle = 75;
+        public static int Theme_listPreferredItemHeight = 69;
+        public static int Theme_listPreferredItemHeightLarge = 71;
+        public static int Theme_listPreferredItemHeightSmall = 70;
+        public static int Theme_listPreferredItemPaddingLeft = 72;
+        public static int Theme_listPreferredItemPaddingRight = 73;
+        public static int Theme_panelBackground = 78;
+        public static int Theme_panelMenuListTheme = 80;
+        public static int Theme_panelMenuListWidth = 79;
+        public static int Theme_popupMenuStyle = 60;
+        public static int Theme_popupWindowStyle = 61;
+        public static int Theme_radioButtonStyle = 105;
+        public static int Theme_ratingBarStyle = 106;
+        public static int Theme_searchViewStyle = 68;
+        public static int Theme_seekBarStyle = 107;
+        public static int Theme_selectableItemBackground = 52;
+        public static int Theme_selectableItemBackgroundBorderless = 53;
+        public static int Theme_spinnerDropDownItemStyle = 47;
+        public static int Theme_spinnerStyle = 108;
+        public static int Theme_switchStyle = 109;
+        public static int Theme_textAppearanceLargePopupMenu = 40;
+        public static int Theme_textAppearanceListItem = 76;
+        public static int Theme_textAppearanceListItemSmall = 77;
+        public static int Theme_textAppearanceSearchResultSubtitle = 66;
+        public static int Theme_textAppearanceSearchResultTitle = 65;
+        public static int Theme_textAppearanceSmallPopupMenu = 41;
+        public static int Theme_textColorAlertDialogListItem = 95;
+        public static int Theme_textColorSearchUrl = 67;
+        public static int Theme_toolbarNavigationButtonStyle = 59;
+        public static int Theme_toolbarStyle = 58;
+        public static int Theme_windowActionBar = 2;
+        public static int Theme_windowActionBarOverlay = 4;
+        public static int Theme_windowActionModeOverlay = 5;
+        public static int Theme_windowFixedHeightMajor = 9;
+        public static int Theme_windowFixedHeightMinor = 7;
+        public static int Theme_windowFixedWidthMajor = 6;
+        public static int Theme_windowFixedWidthMinor = 8;
+        public static int Theme_windowMinWidthMajor = 10;
+        public static int Theme_windowMinWidthMinor = 11;
+        public static int Theme_windowNoTitle = 3;
+        public static final int[] Toolbar = {16842927, 16843072, 
+        2130772047, 2130772050, 2130772054, 2130772066, 2130772067, 2130772068, 
+        2130772069, 2130772071, 2130772230, 2130772231, 2130772232, 2130772233, 
+        2130772234, 2130772235, 2130772236, 2130772237, 2130772238, 2130772239, 
+        2130772240, 2130772241, 2130772242, 2130772243, 2130772244};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_collapseContentDescription = 19;
+        public static int Toolbar_collapseIcon = 18;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 22;
+        public static int Toolbar_maxButtonHeight = 17;
+        public static int Toolbar_navigationContentDescription = 21;
+        public static int Toolbar_navigationIcon = 20;
+        public static int Toolbar_popupTheme = 9;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 11;
+        public static int Toolbar_subtitleTextColor = 24;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMarginBottom = 16;
+        public static int Toolbar_titleMarginEnd = 14;
+        public static int Toolbar_titleMarginStart = 13;
+        public static int Toolbar_titleMarginTop = 15;
+        public static int Toolbar_titleMargins = 12;
+        public static int Toolbar_titleTextAppearance = 10;
+        public static int Toolbar_titleTextColor = 23;
+        public static final int[] View = {16842752, 
+        16842970, 2130772245, 2130772246, 2130772247};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = {16842964, 
+        2130772248, 2130772249};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = {16842960, 
+        16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static final int[] WatchViewStub = {2130772005, 
+        2130772006};
+        public static int WatchViewStub_rectLayout = 0;
+        public static int WatchViewStub_roundLayout = 1;
+        public static final int[] WearableFrameLayout = {16843017, 
+        16843018, 16843264, 16843885, 2130772007, 2130772008, 2130772009, 
+        2130772010, 2130772011, 2130772012, 2130772013, 2130772014};
+        public static int WearableFrameLayout_android_foreground = 0;
+        public static int WearableFrameLayout_android_foregroundGravity = 2;
+        public static int WearableFrameLayout_android_foregroundTint = 3;
+        public static int WearableFrameLayout_android_measureAllChildren = 1;
+        public static int WearableFrameLayout_layout_gravityRound = 4;
+        public static int WearableFrameLayout_layout_heightRound = 6;
+        public static int WearableFrameLayout_layout_marginBottomRound = 11;
+        public static int WearableFrameLayout_layout_marginLeftRound = 8;
+        public static int WearableFrameLayout_layout_marginRightRound = 10;
+        public static int WearableFrameLayout_layout_marginRound = 7;
+        public static int WearableFrameLayout_layout_marginTopRound = 9;
+        public static int WearableFrameLayout_layout_widthRound = 5;
+        public static final int[] WearableHeaderTextView = {2130772015, 
+        2130772016};
+        public static int WearableHeaderTextView_circular_layout_gravity = 0;
+        public static int WearableHeaderTextView_circular_text_size = 1;
+    }
+
+    public static final class style {
+
+        public static int AlertDialog_AppCompat = 2131624103;
+        public static int AlertDialog_AppCompat_Light = 2131624104;
+        public static int Animation_AppCompat_Dialog = 2131624105;
+        public static int Animation_AppCompat_DropDownUp = 2131624106;
+        public static int BarChartOverlay = 2131624345;
+        public static int BarChartOverlay_Text = 2131624346;
+        public static int BarChartOverlay_Text_Title = 2131624347;
+        public static int Base_AlertDialog_AppCompat = 2131624107;
+        public static int Base_AlertDialog_AppCompat_Light = 2131624108;
+        public static int Base_Animation_AppCompat_Dialog = 2131624109;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131624110;
+        public static int Base_DialogWindowTitle_AppCompat = 2131624111;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131624112;
+        public static int Base_TextAppearance_AppCompat = 2131624031;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131624032;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131624033;
+        public static int Base_TextAppearance_AppCompat_Button = 2131624009;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131624034;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131624035;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131624036;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131624037;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131624038;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131624039;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131623988;
+        public static int Base_TextAppearance_AppCompat_Large = 2131624040;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131623989;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131624041;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131624042;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131624043;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131623990;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131624044;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131624113;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131624045;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131624046;
+        public static int Base_TextAppearance_AppCompat_Small = 2131624047;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131623991;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131624048;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131623992;
+        public static int Base_TextAppearance_AppCompat_Title = 2131624049;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131623993;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131624050;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131624051;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131624052;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131624053;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131624054;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131624055;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131624056;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131624057;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131624114;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131624115;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131624058;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131624059;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131624060;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624061;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624116;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131624062;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131624063;
+        public static int Base_Theme_AppCompat = 2131624064;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131624117;
+        public static int Base_Theme_AppCompat_Dialog = 2131623994;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131624118;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131624119;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131624120;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131623985;
+        public static int Base_Theme_AppCompat_Light = 2131624065;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131624121;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131623995;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131624122;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131624123;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131624124;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131623986;
+        public static int Base_ThemeOverlay_AppCompat = 2131624125;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131624126;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131624127;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131624128;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131624129;
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131623996;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131623997;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131624005;
+        public static int Base_V12_Widget_AppCompat_EditText = 2131624006;
+        public static int Base_V21_Theme_AppCompat = 2131624066;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131624067;
+        public static int Base_V21_Theme_AppCompat_Light = 2131624068;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131624069;
+        public static int Base_V7_Theme_AppCompat = 2131624130;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131624131;
+        public static int Base_V7_Theme_AppCompat_Light = 2131624132;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131624133;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131624134;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131624135;
+        public static int Base_Widget_AppCompat_ActionBar = 2131624136;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131624137;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131624138;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131624070;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131624071;
+        public static int Base_Widget_AppCompat_ActionButton = 2131624072;
+
+        public static int Widget_WearDiag_TextView = 2131623958;
+        public static int Widget_MediaRouter_MediaRouteButton = 2131623983;
+        public static int Widget_WearDiag_TextView_Message = 2131623959;
+        public static int Widget_MediaRouter_ChooserText = 2131623965;
+        public static int Widget_MediaRouter_ControllerText_Secondary = 2131623976;
+        public static int Widget_MediaRouter_ControllerText_Title_Dark = 2131623980;
+        public static int Widget_MediaRouter_ChooserText_Secondary_Dark = 2131623970;
+        public static int Widget_MediaRouter_ChooserText_Secondary_Light = 2131623971;
+        public static int Widget_WearDiag_TextView_Title = 2131623960;
+        public static int Widget_MediaRouter_ControllerText_Title_Light = 2131623981;
+        public static int Widget_MediaRouter_Light_MediaRouteButton = 2131623982;
+        public static int Widget_MediaRouter_ChooserText_Primary_Dark = 2131623967;
+        public static int Widget_MediaRouter_ControllerText_Primary_Light = 2131623975;
+        public static int Widget_MediaRouter_ChooserText_Primary_Light = 2131623968;
+        public static int Widget_WearDiag_Button = 2131623957;
+        public static int Widget_MediaRouter_ChooserText_Primary = 2131623966;
+        public static int Widget_MediaRouter_ControllerText = 2131623972;
+        public static int Widget_MediaRouter_ControllerText_Title = 2131623979;
+        public static int Widget_MediaRouter_ControllerText_Primary_Dark = 2131623974;
+        public static int Widget_MediaRouter_ControllerText_Primary = 2131623973;
+        public static int Widget_MediaRouter_ChooserText_Secondary = 2131623969;
+        public static int Widget_MediaRouter_ControllerText_Secondary_Light = 2131623978;
+        public static int Widget_MediaRouter_ControllerText_Secondary_Dark = 2131623977;
+    }
+
+    public static final class xml {
+
+        public static int wearable_app_desc = 2131165184;
+        public static int widget_info = 2131165185;
+    }
+
+    public static final class string {
+        public static int AppDescription = 2131296328;
+        public static int AppName = 2131296327;
+        public static int ApplicationName = 2131296326;
+        public static int Hello = 2131296325;
+        public static int LoginHeaderText = 2131296330;
+        public static int EntryName = 2131296329;
+        public static int LoginLoginTabText = 2131296331;
+        public static int LoginSignupTabText = 2131296332;
+        public static int LoginEmailHint = 2131296333;
+        public static int LoginPasswordHint = 2131296334;
+        public static int LoginPasswordError = 2131296335;
+        public static int LoginHideButtonText = 2131296336;
+        public static int LoginShowButtonText = 2131296337;
+        public static int LoginButtonText = 2131296338;
+        public static int LoginSignupButtonText = 2131296339;
+        public static int LoginButtonProgressText = 2131296340;
+        public static int LoginButtonSignupProgressText = 2131296341;
+        public static int LoginGoogleButtonText = 2131296342;
+        public static int LoginSignupGoogleButtonText = 2131296343;
+        public static int LoginSignupLegalText = 2131296344;
+        public static int LoginSignupLegalTermsText = 2131296345;
+        public static int LoginSignupLegalPrivacyText = 2131296346;
+        public static int LoginAccountsDialogTitle = 2131296347;
+        public static int LoginAccountsDialogCancelButton = 2131296348;
+        public static int LoginInvalidCredentialsDialogTitle = 2131296349;
+        public static int LoginInvalidCredentialsDialogText = 2131296350;
+        public static int LoginInvalidCredentialsDialogOk = 2131296351;
+        public static int LoginSignupFailedDialogTitle = 2131296352;
+        public static int LoginSignupFailedDialogText = 2131296353;
+        public static int LoginSignupFailedDialogOk = 2131296354;
+        public static int LoginNoAccountDialogTitle = 2131296355;
+        public static int LoginNoAccountDialogText = 2131296356;
+        public static int LoginNoAccountDialogOk = 2131296357;
+        public static int LoginNetworkErrorDialogTitle = 2131296358;
+        public static int LoginNetworkErrorDialogText = 2131296359;
+        public static int LoginNetworkErrorDialogOk = 2131296360;
+        public static int LoginSystemErrorDialogTitle = 2131296361;
+        public static int LoginSystemErrorDialogText = 2131296362;
+        public static int LoginSystemErrorDialogOk = 2131296363;
+        public static int LoginNoWorkspaceDialogTitle = 2131296364;
+        public static int LoginNoWorkspaceDialogText = 2131296365;
+        public static int LoginNoWorkspaceDialogOk = 2131296366;
+        public static int LoginNoWorkspaceDialogCancel = 2131296367;
+        public static int LoginNoWorkspaceDialogEmail = 2131296368;
+        public static int LoginNoWorkspaceDialogSubject = 2131296369;
+        public static int LoginNoWorkspaceDialogBody = 2131296370;
+        public static int RecentTimeEntryNoDescription = 2131296371;
+        public static int RecentTimeEntryNoProject = 2131296372;
+        public static int RecentTimeEntryNamelessProject = 2131296373;
+        public static int RecentTimeEntryNoItemsTitle = 2131296374;
+        public static int RecentTimeEntriesListFooterText = 2131296375;
+        public static int RecentTimeEntryContinueDialogTitle = 2131296376;
+        public static int RecentTimeEntryContinueDialogMessage = 2131296377;
+        public static int RecentTimeEntryContinueDialogOk = 2131296378;
+        public static int RecentTimeEntryContinueDialogCancel = 2131296379;
+        public static int NoItemsTitle = 2131296380;
+        public static int NoItemsText = 2131296381;
+        public static int TimerNoTimeEntryRunning = 2131296382;
+        public static int TimerStartButtonText = 2131296383;
+        public static int TimerStopButtonText = 2131296384;
+        public static int TimerSaveButtonText = 2131296385;
+        public static int LogTimeEntryContextEdit = 2131296386;
+        public static int LogTimeEntryContextDelete = 2131296387;
+        public static int LogTimeEntryNoItemsTitle = 2131296388;
+        public static int Today = 2131296389;
+        public static int Yesterday = 2131296390;
+        public static int Tomorrow = 2131296391;
+        public static int LogHeaderDurationHoursMinutes = 2131296392;
+        public static int LogHeaderDurationMinutes = 2131296393;
+        public static int TimeTrackingNewTab = 2131296394;
+        public static int TimeTrackingRunningTab = 2131296395;
+        public static int TimeTrackingManualTab = 2131296396;
+        public static int TimeTrackingWelcomeTab = 2131296397;
+        public static int TimeTrackingRecentTab = 2131296398;
+        public static int TimeTrackingLogTab = 2131296399;
+        public static int ProjectsNoProject = 2131296400;
+        public static int ProjectsNewProject = 2131296401;
+        public static int ProjectsTasks = 2131296402;
+        public static int ProjectsTitle = 2131296403;
+        public static int ProjectsTop = 2131296404;
+        public static int ProjectsNoClient = 2131296405;
+        public static int ProjectsNamelessWorkspace = 2131296406;
+        public static int NewProjectTitle = 2131296407;
+        public static int NewProjectProjectFieldName = 2131296408;
+        public static int NewProjectProjectFieldHint = 2131296409;
+        public static int NewProjectClientFieldName = 2131296410;
+        public static int NewProjectClientFieldHint = 2131296411;
+        public static int NewProjectSaveButtonText = 2131296412;
+        public static int NewProjectEmptyDialogTitle = 2131296413;
+        public static int NewProjectEmptyDialogMessage = 2131296414;
+        public static int NewProjectEmptyDialogPositiveButtonTitle = 2131296415;
+        public static int NewProjectDuplicateDialogTitle = 2131296416;
+        public static int NewProjectDuplicateDialogMessage = 2131296417;
+        public static int NewProjectDuplicateDialogPositiveButtonTitle = 2131296418;
+        public static int DeleteTimeEntriesDialogTitle = 2131296419;
+        public static int DeleteTimeEntriesDialogDeleteButton = 2131296420;
+        public static int DeleteTimeEntriesDialogCancelButton = 2131296421;
+        public static int RunningNotificationNoProject = 2131296422;
+        public static int RunningNotificationNoDescription = 2131296423;
+        public static int RunningNotificationStopButton = 2131296424;
+        public static int RunningNotificationEditButton = 2131296425;
+        public static int IdleNotificationTitle = 2131296426;
+        public static int IdleNotificationText = 2131296427;
+        public static int CurrentTimeEntryEditDescriptionHint = 2131296428;
+        public static int CurrentTimeEntryEditDescriptionPastHint = 2131296429;
+        public static int CurrentTimeEntryEditProjectHint = 2131296430;
+        public static int CurrentTimeEntryEditTagsHint = 2131296431;
+        public static int CurrentTimeEntryEditBillableChecked = 2131296432;
+        public static int CurrentTimeEntryEditBillableUnchecked = 2131296433;
+        public static int CurrentTimeEntryEditDeleteToast = 2131296434;
+        public static int MainDrawerTimer = 2131296435;
+        public static int MainDrawerReports = 2131296436;
+        public static int MainDrawerReportsWeek = 2131296437;
+        public static int MainDrawerReportsMonth = 2131296438;
+        public static int MainDrawerReportsYear = 2131296439;
+        public static int MainDrawerFeedback = 2131296440;
+        public static int MainDrawerSettings = 2131296441;
+        public static int MainDrawerLogout = 2131296442;
+        public static int MainDrawerSignup = 2131296443;
+        public static int MainDrawerLogin = 2131296444;
+        public static int ChangeTimeEntryDurationDialogTitle = 2131296445;
+        public static int ChangeTimeEntryDurationDialogCancel = 2131296446;
+        public static int ChangeTimeEntryDurationDialogOk = 2131296447;
+        public static int ChooseTimeEntryDurationDialogAdd5Text = 2131296448;
+        public static int ChooseTimeEntryDurationDialogAdd30Text = 2131296449;
+        public static int ChangeTimeEntryStartTimeDialogTitle = 2131296450;
+        public static int ChangeTimeEntryStartTimeDialogOk = 2131296451;
+        public static int ChangeTimeEntryStopTimeDialogTitle = 2131296452;
+        public static int ChangeTimeEntryDateDialogTitle = 2131296453;
+        public static int ChooseTimeEntryTagsDialogTitle = 2131296454;
+        public static int ChooseTimeEntryTagsDialogCancel = 2131296455;
+        public static int ChooseTimeEntryTagsDialogOk = 2131296456;
+        public static int ChooseTimeEntryTagsDialogCreate = 2131296457;
+        public static int TagsAdapterCreateTag = 2131296458;
+        public static int ChooseTimeEntryProjectDialogTitle = 2131296459;
+        public static int ChooseTimeEntryProjectDialogCancel = 2131296460;
+        public static int WelcomeBoxTapToStart = 2131296461;
+        public static int WelcomeBoxSwipeLeft = 2131296462;
+        public static int WelcomeBoxSwipeRight = 2131296463;
+        public static int WelcomeBoxContinue = 2131296464;
+        public static int WelcomeBoxGotIt = 2131296465;
+        public static int SettingsGeneralHeader = 2131296466;
+        public static int SettingsGeneralNotifTitle = 2131296467;
+        public static int SettingsGeneralNotifDesc = 2131296468;
+        public static int SettingsGeneralAskProjectTitle = 2131296469;
+        public static int SettingsGeneralAskProjectDesc = 2131296470;
+        public static int SettingsGeneralMobileTagTitle = 2131296471;
+        public static int SettingsGeneralMobileTagDesc = 2131296472;
+        public static int SettingsGeneralGroupedEntriesTitle = 2131296473;
+        public static int SettingsGeneralGroupedEntriesDesc = 2131296474;
+        public static int SettingsGeneralShowNotificationTitle = 2131296475;
+        public static int SettingsGeneralShowNotificationDesc = 2131296476;
+        public static int SettingsClearNoUserData = 2131296477;
+        public static int SettingsClearDataTitle = 2131296478;
+        public static int SettingsClearDataText = 2131296479;
+        public static int SettingsClearDataOKButton = 2131296480;
+        public static int SettingsClearDataCancelButton = 2131296481;
+        public static int ForcedUpgradeDialogTitle = 2131296482;
+        public static int ForcedUpgradeDialogMessage = 2131296483;
+        public static int ForcedUpgradeDialogUpdate = 2131296484;
+        public static int DurOnlyNoticeDialogTitle = 2131296485;
+        public static int DurOnlyNoticeDialogMessage = 2131296486;
+        public static int DurOnlyNoticeDialogOk = 2131296487;
+        public static int CreateProjectDialogTitle = 2131296488;
+        public static int CreateProjectDialogHint = 2131296489;
+        public static int CreateProjectDialogOk = 2131296490;
+        public static int CreateTagDialogTitle = 2131296491;
+        public static int CreateTagDialogHint = 2131296492;
+        public static int CreateTagDialogOk = 2131296493;
+        public static int ActionBarDoneButton = 2131296494;
+        public static int LastSyncStatusText = 2131296495;
+        public static int CurrentlySyncingStatusText = 2131296496;
+        public static int LastSyncJustNow = 2131296497;
+        public static int LastSyncFatalError = 2131296498;
+        public static int LastSyncHadErrors = 2131296499;
+        public static int LastSyncNoConnection = 2131296500;
+        public static int FeedbackHeaderTextView = 2131296501;
+        public static int FeedbackSmallHeaderTextView = 2131296502;
+        public static int FeedbackMessageHint = 2131296503;
+        public static int SendFeedbackButtonText = 2131296504;
+        public static int SendFeedbackButtonActiveText = 2131296505;
+        public static int FeedbackAskPublishTitle = 2131296506;
+        public static int FeedbackAskPublishMessage = 2131296507;
+        public static int FeedbackAskPublishOK = 2131296509;
+        public static int FeedbackAskPublishCancel = 2131296510;
+        public static int FeedbackCopiedToClipboardToast = 2131296508;
+        public static int FeedbackAlertDialogOk = 2131296511;
+        public static int FeedbackThankYouTitle = 2131296513;
+        public static int FeedbackThankYouMessage = 2131296512;
+        public static int FeedbackThankYouOK = 2131296514;
+        public static int FeedbackSendFailedText = 2131296515;
+        public static int ReportsToolbarMenuWeek = 2131296516;
+        public static int ReportsToolbarMenuMonth = 2131296517;
+        public static int ReportsToolbarMenuYear = 2131296518;
+        public static int ReportsThisWeek = 2131296519;
+        public static int ReportsThisMonth = 2131296520;
+        public static int ReportsThisYear = 2131296521;
+        public static int ReportsLastWeek = 2131296522;
+        public static int ReportsLastMonth = 2131296523;
+        public static int ReportsLastYear = 2131296524;
+        public static int ReportsPieChartEmptyHeader = 2131296525;
+        public static int ReportsPieChartEmptyText = 2131296526;
+        public static int ReportsPieChartLoadingHeader = 2131296527;
+        public static int ReportsPieChartLoadingText = 2131296528;
+        public static int ReportsBarChartEmptyHeader = 2131296529;
+        public static int ReportsBarChartEmptyText = 2131296530;
+        public static int ReportsBarChartLoadingHeader = 2131296531;
+        public static int ReportsBarChartLoadingText = 2131296532;
+        public static int ReportsListViewNoProject = 2131296533;
+        public static int ReportsTotalBanner = 2131296534;
+        public static int ReportsBillableBanner = 2131296535;
+        public static int ReportsSyncFailed = 2131296536;
+        public static int RunningWidgetNoProject = 2131296537;
+        public static int RunningWidgetNoDescription = 2131296538;
+        public static int WidgetSingInNotice = 2131296539;
+        public static int WidgetName = 2131296540;
+        public static int EditTimeEntryFragmentProject = 2131296541;
+        public static int EditTimeEntryFragmentProjectHint = 2131296542;
+        public static int EditTimeEntryFragmentTask = 2131296543;
+        public static int EditTimeEntryFragmentDescription = 2131296544;
+        public static int EditTimeEntryFragmentDescriptionHint = 2131296545;
+        public static int EditTimeEntryFragmentSaveButtonText = 2131296546;
+        public static int SwipeDeleteQuestion = 2131296547;
+        public static int UndoBarDeletedText = 2131296548;
+        public static int UndoButtonText = 2131296549;
+        public static int ClientsNewClient = 2131296550;
+        public static int ProjectListEmptyStateText = 2131296551;
+        public static int ProjectListToolbarMenuTitle = 2131296552;
+        public static int ProjectListToolbarMenuProjects = 2131296553;
+        public static int ProjectListToolbarMenuClients = 2131296554;
+        public static int ProjectListEmptySearchText = 2131296555;
+        public static int SelectClientTitle = 2131296556;
+        public static int CreateClientDialogTitle = 2131296557;
+        public static int CreateClientDialogHint = 2131296558;
+        public static int CreateClientDialogOk = 2131296559;
+        public static int TimerComponentNoProject = 2131296560;
+        public static int TimerComponentNoDescription = 2131296561;
+        public static int WearEntryDefaultDescription = 2131296562;
+        public static int TimeEntriesListFooterError = 2131296563;
+        public static int TimeEntriesListFooterTryAgain = 2131296564;
+        public static int EditTimeEntrySyncFailed = 2131296565;
+        public static int Experiment93Text = 2131296566;
+        public static int CreateUserIntroText = 2131296567;
+        public static int CreateUserButtonText = 2131296568;
+        public static int IntroTitle = 2131296569;
+        public static int ReportsDisclaimerTitle = 2131296570;
+        public static int ReportsDisclaimerText = 2131296571;
+        public static int FeedbackDisclaimerTitle = 2131296572;
+        public static int FeedbackDisclaimerText = 2131296573;
+        public static int NoUserSignupTitle = 2131296574;
+        public static int NoUserSignupText = 2131296575;
+        public static int IntroStartTracking = 2131296576;
+        public static int IntroLoginButtonText = 2131296577;
+        public static int IntroLoginText = 2131296578;
+        public static int LayoverTitle = 2131296579;
+        public static int LayoverText = 2131296580;
+        public static int LayoverGotIt = 2131296581;
+        public static int RegisterSuccessTitle = 2131296582;
+        public static int RegisterSuccessHeading = 2131296583;
+        public static int RegisterSuccessListHeading = 2131296584;
+        public static int RegisterSuccessListItem1 = 2131296585;
+        public static int RegisterSuccessListItem2 = 2131296586;
+        public static int RegisterSuccessListItem3 = 2131296587;
+        public static int RegisterSuccessButton = 2131296588;
+        public static int abc_action_bar_home_description = 2131296303;
+        public static int abc_action_bar_home_description_format = 2131296304;
+        public static int abc_action_bar_home_subtitle_description_format = 2131296305;
+        public static int abc_action_bar_up_description = 2131296306;
+        public static int abc_action_menu_overflow_description = 2131296307;
+        public static int abc_action_mode_done = 2131296308;
+        public static int abc_activity_chooser_view_see_all = 2131296309;
+        public static int abc_activitychooserview_choose_application = 2131296310;
+        public static int abc_capital_off = 2131296311;
+        public static int abc_capital_on = 2131296312;
+        public static int abc_search_hint = 2131296313;
+        public static int abc_searchview_description_clear = 2131296314;
+        public static int abc_searchview_description_query = 2131296315;
+        public static int abc_searchview_description_search = 2131296316;
+        public static int abc_searchview_description_submit = 2131296317;
+        public static int abc_searchview_description_voice = 2131296318;
+        public static int abc_shareactionprovider_share_with = 2131296319;
+        public static int abc_shareactionprovider_share_with_application = 2131296320;
+        public static int abc_toolbar_collapse_description = 2131296321;
+        public static int appbar_scrolling_view_behavior = 2131296323;
+        public static int character_counter_pattern = 2131296324;
+        public static int status_bar_notification_info_overflow = 2131296322;
+        public static int auth_google_play_services_client_facebook_display_name = 2131296257;
+        public static int auth_google_play_services_client_google_display_name = 2131296256;
+        public static int common_google_play_services_api_unavailable_text = 2131296280;
+        public static int common_google_play_services_enable_button = 2131296266;
+        public static int common_google_play_services_enable_text = 2131296265;
+        public static int common_google_play_services_enable_title = 2131296264;
+        public static int common_google_play_services_install_button = 2131296263;
+        public static int common_google_play_services_install_text_phone = 2131296261;
+        public static int common_google_play_services_install_text_tablet = 2131296262;
+        public static int common_google_play_services_install_title = 2131296260;
+        public static int common_google_play_services_invalid_account_text = 2131296275;
+        public static int common_google_play_services_invalid_account_title = 2131296274;
+        public static int common_google_play_services_network_error_text = 2131296273;
+        public static int common_google_play_services_network_error_title = 2131296272;
+        public static int common_google_play_services_notification_ticker = 2131296259;
+        public static int common_google_play_services_restricted_profile_text = 2131296284;
+        public static int common_google_play_services_restricted_profile_title = 2131296283;
+        public static int common_google_play_services_sign_in_failed_text = 2131296282;
+        public static int common_google_play_services_sign_in_failed_title = 2131296281;
+        public static int common_google_play_services_unknown_issue = 2131296258;
+        public static int common_google_play_services_unsupported_text = 2131296277;
+        public static int common_google_play_services_unsupported_title = 2131296276;
+        public static int common_google_play_services_update_button = 2131296278;
+        public static int common_google_play_services_update_text = 2131296268;
+        public static int common_google_play_services_update_title = 2131296267;
+        public static int common_google_play_services_updating_text = 2131296271;
+        public static int common_google_play_services_updating_title = 2131296270;
+        public static int common_google_play_services_wear_update_text = 2131296269;
+        public static int common_open_on_phone = 2131296279;
+        public static int common_signin_button_text = 2131296285;
+        public static int common_signin_button_text_long = 2131296286;
+        public static int dismiss_overlay_button_label = 2131296287;
+        public static int mr_button_content_description = 2131296288;
+        public static int mr_chooser_searching = 2131296289;
+        public static int mr_chooser_title = 2131296290;
+        public static int mr_controller_casting_screen = 2131296291;
+        public static int mr_controller_close_description = 2131296292;
+        public static int mr_controller_collapse_group = 2131296293;
+        public static int mr_controller_disconnect = 2131296294;
+        public static int mr_controller_expand_group = 2131296295;
+        public static int mr_controller_no_info_available = 2131296296;
+        public static int mr_controller_no_media_selected = 2131296297;
+        public static int mr_controller_pause = 2131296298;
+        public static int mr_controller_play = 2131296299;
+        public static int mr_controller_stop = 2131296300;
+        public static int mr_system_route_name = 2131296301;
+        public static int mr_user_route_category_name = 2131296302;
+    }
+
+    public static final class raw {
+        public static int gtm_analytics = 0x7f080000;
+        public static int wearable_app = 0x7f080001;
+    }
+
+    public static final class plurals {
+        public static int DeleteTimeEntriesDialogMessage = 0x7f110000;
+        public static int GroupedReportProjectCell = 0x7f110001;
+    }
+
+    public static final class menu {
+        public static int newitemmenu = 0x7f120000;
+        public static int projectlisttoolbarmenu = 0x7f120001;
+        public static int projecttoolbarhome = 0x7f120002;
+        public static int reportstoolbarmenu = 0x7f120003;
+        public static int saveitemmenu = 0x7f120004;
+    }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item = 0x7f030000;
+        public static int abc_action_bar_up_container = 0x7f030001;
+        public static int abc_action_bar_view_list_nav_layout = 0x7f030002;
+        public static int abc_action_menu_item_layout = 0x7f030003;
+        public static int abc_action_menu_layout = 0x7f030004;
+        public static int abc_action_mode_bar = 0x7f030005;
+        public static int abc_action_mode_close_item_material = 0x7f030006;
+        public static int abc_activity_chooser_view = 0x7f030007;
+        public static int abc_activity_chooser_view_list_item = 0x7f030008;
+        public static int abc_alert_dialog_button_bar_material = 0x7f030009;
+        public static int abc_alert_dialog_material = 0x7f03000a;
+        public static int abc_dialog_title_material = 0x7f03000b;
+        public static int abc_expanded_menu_layout = 0x7f03000c;
+        public static int abc_list_menu_item_checkbox = 0x7f03000d;
+        public static int abc_list_menu_item_icon = 0x7f03000e;
+        public static int abc_list_menu_item_layout = 0x7f03000f;
+        public static int abc_list_menu_item_radio = 0x7f030010;
+        public static int abc_popup_menu_item_layout = 0x7f030011;
+        public static int abc_screen_content_include = 0x7f030012;
+        public static int abc_screen_simple = 0x7f030013;
+        public static int abc_screen_simple_overlay_action_mode = 0x7f030014;
+        public static int abc_screen_toolbar = 0x7f030015;
+        public static int abc_search_dropdown_item_icons_2line = 0x7f030016;
+        public static int abc_search_view = 0x7f030017;
+        public static int abc_select_dialog_material = 0x7f030018;
+        public static int alert_dialog_wearable = 0x7f030019;
+        public static int barchartempty = 0x7f03001a;
+        public static int barchartloading = 0x7f03001b;
+        public static int changetimeentrydurationdialogfragment = 0x7f03001c;
+        public static int changetimeentrystarttimedialogfragment = 0x7f03001d;
+        public static int clientlistclientitem = 0x7f03001e;
+        public static int clientlistcreateitem = 0x7f03001f;
+        public static int colorpicker = 0x7f030020;
+        public static int colorpickeritem = 0x7f030021;
+        public static int deprecationoverlay = 0x7f030022;
+        public static int design_layout_snackbar = 0x7f030023;
+        public static int design_layout_snackbar_include = 0x7f030024;
+        public static int design_layout_tab_icon = 0x7f030025;
+        public static int design_layout_tab_text = 0x7f030026;
+        public static int design_menu_item_action_area = 0x7f030027;
+        public static int design_navigation_item = 0x7f030028;
+        public static int design_navigation_item_header = 0x7f030029;
+        public static int design_navigation_item_separator = 0x7f03002a;
+        public static int design_navigation_item_subheader = 0x7f03002b;
+        public static int design_navigation_menu = 0x7f03002c;
+        public static int design_navigation_menu_item = 0x7f03002d;
+        public static int dismiss_overlay = 0x7f03002e;
+        public static int doneactionbarview = 0x7f03002f;
+        public static int durationtextview = 0x7f030030;
+        public static int editgroupedtimeentryfragment = 0x7f030031;
+        public static int editgroupedtimeentryitem = 0x7f030032;
+        public static int edittimeentryactivity = 0x7f030033;
+        public static int edittimeentryfragment = 0x7f030034;
+        public static int emptyfooter = 0x7f030035;
+        public static int error_layout = 0x7f030036;
+        public static int feedbackfragment = 0x7f030037;
+        public static int introlayout = 0x7f030038;
+        public static int keyguard_widget = 0x7f030039;
+        public static int loginactivity = 0x7f03003a;
+        public static int logtimeentrieslistfragment = 0x7f03003b;
+        public static int logtimeentrylistitem = 0x7f03003c;
+        public static int logtimeentrylistsectionheader = 0x7f03003d;
+        public static int maindraweractivity = 0x7f03003e;
+        public static int maindrawerlistheader = 0x7f03003f;
+        public static int maindrawerlistitem = 0x7f030040;
+        public static int maintoolbar = 0x7f030041;
+        public static int mr_chooser_dialog = 0x7f030042;
+        public static int mr_chooser_list_item = 0x7f030043;
+        public static int mr_controller_material_dialog_b = 0x7f030044;
+        public static int mr_controller_volume_item = 0x7f030045;
+        public static int mr_playback_control = 0x7f030046;
+        public static int mr_volume_control = 0x7f030047;
+        public static int newprojectactivity = 0x7f030048;
+        public static int newprojectfragment = 0x7f030049;
+        public static int notification_media_action = 0x7f03004a;
+        public static int notification_media_cancel_action = 0x7f03004b;
+        public static int notification_template_big_media = 0x7f03004c;
+        public static int notification_template_big_media_narrow = 0x7f03004d;
+        public static int notification_template_lines = 0x7f03004e;
+        public static int notification_template_media = 0x7f03004f;
+        public static int notification_template_part_chronometer = 0x7f030050;
+        public static int notification_template_part_time = 0x7f030051;
+        public static int piechartempty = 0x7f030052;
+        public static int piechartloading = 0x7f030053;
+        public static int piechartstats = 0x7f030054;
+        public static int projectfragmenitem = 0x7f030055;
+        public static int projectfragmentclientitem = 0x7f030056;
+        public static int projectlistactivitylayout = 0x7f030057;
+        public static int projectlistclientitem = 0x7f030058;
+        public static int projectlistfragment = 0x7f030059;
+        public static int projectlistmostusedlist = 0x7f03005a;
+        public static int projectlistnewprojectitem = 0x7f03005b;
+        public static int projectlistnoprojectitem = 0x7f03005c;
+        public static int projectlistprojectitem = 0x7f03005d;
+        public static int projectlisttaskitem = 0x7f03005e;
+        public static int projectlistusedprojectitem = 0x7f03005f;
+        public static int registeruserfragment = 0x7f030060;
+        public static int reportsfragment = 0x7f030061;
+        public static int reportspagerfragment = 0x7f030062;
+        public static int reportsprojectlistitem = 0x7f030063;
+        public static int select_dialog_item_material = 0x7f030064;
+        public static int select_dialog_multichoice_material = 0x7f030065;
+        public static int select_dialog_singlechoice_material = 0x7f030066;
+        public static int settingslistcheckboxitem = 0x7f030067;
+        public static int settingslistfragment = 0x7f030068;
+        public static int settingslistheaderitem = 0x7f030069;
+        public static int support_simple_spinner_dropdown_item = 0x7f03006a;
+        public static int taglistcreateitem = 0x7f03006b;
+        public static int taglistitem = 0x7f03006c;
+        public static int tagviewchip = 0x7f03006d;
+        public static int timeentrylistfooter = 0x7f03006e;
+        public static int timeentrylistloadingitem = 0x7f03006f;
+        public static int timercomponent = 0x7f030070;
+        public static int timetrackingfragment = 0x7f030071;
+        public static int togglfield = 0x7f030072;
+        public static int toggltagsfield = 0x7f030073;
+        public static int watch_card_content = 0x7f030074;
+        public static int widget_list_item = 0x7f030075;
+        public static int widget_login = 0x7f030076;
+    }
+
+    public static final class interpolator {
+        public static int generic_confirmation_animation_interpolator_0 = 0x7f060000;
+        public static int generic_confirmation_animation_interpolator_1 = 0x7f060001;
+        public static int generic_confirmation_animation_interpolator_2 = 0x7f060002;
+        public static int generic_confirmation_animation_interpolator_3 = 0x7f060003;
+        public static int mr_fast_out_slow_in = 0x7f060004;
+        public static int mr_linear_out_slow_in = 0x7f060005;
+        public static int open_on_phone_animation_interpolator_0 = 0x7f060006;
+        public static int open_on_phone_animation_interpolator_1 = 0x7f060007;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 0x7f0a0003;
+        public static int abc_config_activityShortDur = 0x7f0a0004;
+        public static int abc_max_action_buttons = 0x7f0a0002;
+        public static int cancel_button_image_alpha = 0x7f0a0005;
+        public static int design_snackbar_text_max_lines = 0x7f0a0007;
+        public static int google_play_services_version = 0x7f0a0000;
+        public static int mr_controller_volume_group_list_animation_duration_ms = 0x7f0a0001;
+        public static int status_bar_notification_info_maxnum = 0x7f0a0006;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha                = 0x7f020000;
+        public static int abc_action_bar_item_background_material     = 0x7f020001;
+        public static int abc_btn_borderless_material                 = 0x7f020002;
+        public static int abc_btn_check_material                      = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000                = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015                = 0x7f020005;
+        public static int abc_btn_colored_material                    = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape                  = 0x7f020007;
+        public static int abc_btn_radio_material                      = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000                = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015                = 0x7f02000a;
+        public static int abc_btn_rating_star_off_mtrl_alpha          = 0x7f02000b;
+        public static int abc_btn_rating_star_on_mtrl_alpha           = 0x7f02000c;
+        public static int abc_btn_switch_to_on_mtrl_00001             = 0x7f02000d;
+        public static int abc_btn_switch_to_on_mtrl_00012             = 0x7f02000e;
+        public static int abc_cab_background_internal_bg              = 0x7f02000f;
+        public static int abc_cab_background_top_material             = 0x7f020010;
+        public static int abc_cab_background_top_mtrl_alpha           = 0x7f020011;
+        public static int abc_dialog_material_background_dark         = 0x7f020012;
+        public static int abc_dialog_material_background_light        = 0x7f020013;
+        public static int abc_edit_text_material                      = 0x7f020014;
+        public static int abc_ic_ab_back_mtrl_am_alpha                = 0x7f020015;
+        public static int abc_ic_clear_mtrl_alpha                     = 0x7f020016;
+        public static int abc_ic_commit_search_api_mtrl_alpha         = 0x7f020017;
+        public static int abc_ic_go_search_api_mtrl_alpha             = 0x7f020018;
+        public static int abc_ic_menu_copy_mtrl_am_alpha              = 0x7f020019;
+        public static int abc_ic_menu_cut_mtrl_alpha                  = 0x7f02001a;
+        public static int abc_ic_menu_moreoverflow_mtrl_alpha         = 0x7f02001b;
+        public static int abc_ic_menu_paste_mtrl_am_alpha             = 0x7f02001c;
+        public static int abc_ic_menu_selectall_mtrl_alpha            = 0x7f02001d;
+        public static int abc_ic_menu_share_mtrl_alpha                = 0x7f02001e;
+        public static int abc_ic_search_api_mtrl_alpha                = 0x7f02001f;
+        public static int abc_ic_voice_search_api_mtrl_alpha          = 0x7f020020;
+        public static int abc_item_background_holo_dark               = 0x7f020021;
+        public static int abc_item_background_holo_light              = 0x7f020022;
+        public static int abc_list_divider_mtrl_alpha                 = 0x7f020023;
+        public static int abc_list_focused_holo                       = 0x7f020024;
+        public static int abc_list_longpressed_holo                   = 0x7f020025;
+        public static int abc_list_pressed_holo_dark                  = 0x7f020026;
+        public static int abc_list_pressed_holo_light                 = 0x7f020027;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f020028;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f020029;
+        public static int abc_list_selector_disabled_holo_dark        = 0x7f02002a;
+        public static int abc_list_selector_disabled_holo_light       = 0x7f02002b;
+        public static int abc_list_selector_holo_dark                 = 0x7f02002c;
+        public static int abc_list_selector_holo_light                = 0x7f02002d;
+        public static int abc_menu_hardkey_panel_mtrl_mult            = 0x7f02002e;
+        public static int abc_popup_background_mtrl_mult              = 0x7f02002f;
+        public static int abc_ratingbar_full_material                 = 0x7f020030;
+        public static int abc_scrubber_control_off_mtrl_alpha         = 0x7f020031;
+        public static int abc_scrubber_control_to_pressed_mtrl_000    = 0x7f020032;
+        public static int abc_scrubber_control_to_pressed_mtrl_005    = 0x7f020033;
+        public static int abc_scrubber_primary_mtrl_alpha             = 0x7f020034;
+        public static int abc_scrubber_track_mtrl_alpha               = 0x7f020035;
+        public static int abc_seekbar_thumb_material                  = 0x7f020036;
+        public static int abc_seekbar_track_material                  = 0x7f020037;
+        public static int abc_spinner_mtrl_am_alpha                   = 0x7f020038;
+        public static int abc_spinner_textfield_background_material    = 0x7f020039;
+        public static int abc_switch_thumb_material                   = 0x7f02003a;
+        public static int abc_switch_track_mtrl_alpha                 = 0x7f02003b;
+        public static int abc_tab_indicator_material                  = 0x7f02003c;
+        public static int abc_tab_indicator_mtrl_alpha                = 0x7f02003d;
+        public static int abc_text_cursor_material                    = 0x7f02003e;
+        public static int abc_textfield_activated_mtrl_alpha          = 0x7f02003f;
+        public static int abc_textfield_default_mtrl_alpha            = 0x7f020040;
+        public static int abc_textfield_search_activated_mtrl_alpha   = 0x7f020041;
+        public static int abc_textfield_search_default_mtrl_alpha     = 0x7f020042;
+        public static int abc_textfield_search_material               = 0x7f020043;
+        public static int androidbtncheckhololight                    = 0x7f020044;
+        public static int androidbtncheckoffdisabledfocusedhololight  = 0x7f020045;
+        public static int androidbtncheckoffdisabledhololight         = 0x7f020046;
+        public static int androidbtncheckoffdisablefocusedhololight   = 0x7f020047;
+        public static int androidbtncheckoffdisablehololight          = 0x7f020048;
+        public static int androidbtncheckofffocusedhololight          = 0x7f020049;
+        public static int androidbtncheckoffhololight                 = 0x7f02004a;
+        public static int androidbtncheckoffnormalhololight           = 0x7f02004b;
+        public static int androidbtncheckoffpressedhololight          = 0x7f02004c;
+        public static int androidbtncheckondisabledfocusedhololight   = 0x7f02004d;
+        public static int androidbtncheckondisabledhololight          = 0x7f02004e;
+        public static int androidbtncheckondisablefocusedhololight    = 0x7f02004f;
+        public static int androidbtncheckondisablehololight           = 0x7f020050;
+        public static int androidbtncheckonfocusedhololight           = 0x7f020051;
+        public static int androidbtncheckonhololight                  = 0x7f020052;
+        public static int androidbtncheckonpressedhololight           = 0x7f020053;
+        public static int androidlistfocusedholo                      = 0x7f020054;
+        public static int androidlistlongpressedhololight             = 0x7f020055;
+        public static int androidlistpressedhololight                 = 0x7f020056;
+        public static int androidlistselectorbackgroundtransitionhololight = 0x7f020057;
+        public static int androidlistselectordisabledhololight        = 0x7f020058;
+        public static int androidlistselectorhololight                = 0x7f020059;
+        public static int arrow_step_1                                = 0x7f02005a;
+        public static int backgroundline                              = 0x7f02005b;
+        public static int bg_noise                                    = 0x7f02005c;
+        public static int bgarrows                                    = 0x7f02005d;
+        public static int bgarrowsfull                                = 0x7f02005e;
+        public static int bgarrowspattern                             = 0x7f02005f;
+        public static int bgentrydetails                              = 0x7f020060;
+        public static int bgloginscreen                               = 0x7f020061;
+        public static int bgmainlistbutton                            = 0x7f020062;
+        public static int bgmainlistbuttonpressed                     = 0x7f020063;
+        public static int bgmainlistbuttonselected                    = 0x7f020064;
+        public static int bgwelcome                                   = 0x7f020065;
+        public static int blackcursor                                 = 0x7f020066;
+        public static int bottomborder                                = 0x7f020067;
+        public static int buttongreen                                 = 0x7f020068;
+        public static int buttongreendefault                          = 0x7f020069;
+        public static int buttongreendisabled                         = 0x7f02006a;
+        public static int buttongreenpressed                          = 0x7f02006b;
+        public static int buttonnoframe                               = 0x7f02006c;
+        public static int buttonnoframepressed                        = 0x7f02006d;
+        public static int buttonred                                   = 0x7f02006e;
+        public static int buttonreddefault                            = 0x7f02006f;
+        public static int buttonreddisabled                           = 0x7f020070;
+        public static int buttonsyncretrydefault                      = 0x7f020071;
+        public static int buttonsyncretrypressed                      = 0x7f020072;
+        public static int card_background                             = 0x7f020073;
+        public static int card_frame                                  = 0x7f020074;
+        public static int card_frame_pressed                          = 0x7f020075;
+        public static int close_button                                = 0x7f020076;
+        public static int coloredsideshape                            = 0x7f020077;
+        public static int common_full_open_on_phone                   = 0x7f020078;
+        public static int common_google_signin_btn_icon_dark          = 0x7f020079;
+        public static int common_google_signin_btn_icon_dark_disabled = 0x7f02007a;
+        public static int common_google_signin_btn_icon_dark_focused  = 0x7f02007b;
+        public static int common_google_signin_btn_icon_dark_normal   = 0x7f02007c;
+        public static int common_google_signin_btn_icon_dark_pressed  = 0x7f02007d;
+        public static int common_google_signin_btn_icon_light         = 0x7f02007e;
+        public static int common_google_signin_btn_icon_light_disabled = 0x7f02007f;
+        public static int common_google_signin_btn_icon_light_focused = 0x7f020080;
+        public static int common_google_signin_btn_icon_light_normal  = 0x7f020081;
+        public static int common_google_signin_btn_icon_light_pressed = 0x7f020082;
+        public static int common_google_signin_btn_text_dark          = 0x7f020083;
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f020084;
+        public static int common_google_signin_btn_text_dark_focused  = 0x7f020085;
+        public static int common_google_signin_btn_text_dark_normal   = 0x7f020086;
+        public static int common_google_signin_btn_text_dark_pressed  = 0x7f020087;
+        public static int common_google_signin_btn_text_light         = 0x7f020088;
+        public static int common_google_signin_btn_text_light_disabled = 0x7f020089;
+        public static int common_google_signin_btn_text_light_focused = 0x7f02008a;
+        public static int common_google_signin_btn_text_light_normal  = 0x7f02008b;
+        public static int common_google_signin_btn_text_light_pressed = 0x7f02008c;
+        public static int common_ic_googleplayservices                = 0x7f02008d;
+        public static int common_plus_signin_btn_icon_dark            = 0x7f02008e;
+        public static int common_plus_signin_btn_icon_dark_disabled   = 0x7f02008f;
+        public static int common_plus_signin_btn_icon_dark_focused    = 0x7f020090;
+        public static int common_plus_signin_btn_icon_dark_normal     = 0x7f020091;
+        public static int common_plus_signin_btn_icon_dark_pressed    = 0x7f020092;
+        public static int common_plus_signin_btn_icon_light           = 0x7f020093;
+        public static int common_plus_signin_btn_icon_light_disabled  = 0x7f020094;
+        public static int common_plus_signin_btn_icon_light_focused   = 0x7f020095;
+        public static int common_plus_signin_btn_icon_light_normal    = 0x7f020096;
+        public static int common_plus_signin_btn_icon_light_pressed   = 0x7f020097;
+        public static int common_plus_signin_btn_text_dark            = 0x7f020098;
+        public static int common_plus_signin_btn_text_dark_disabled   = 0x7f020099;
+        public static int common_plus_signin_btn_text_dark_focused    = 0x7f02009a;
+        public static int common_plus_signin_btn_text_dark_normal     = 0x7f02009b;
+        public static int common_plus_signin_btn_text_dark_pressed    = 0x7f02009c;
+        public static int common_plus_signin_btn_text_light           = 0x7f02009d;
+        public static int common_plus_signin_btn_text_light_disabled  = 0x7f02009e;
+        public static int common_plus_signin_btn_text_light_focused   = 0x7f02009f;
+        public static int common_plus_signin_btn_text_light_normal    = 0x7f0200a0;
+        public static int common_plus_signin_btn_text_light_pressed   = 0x7f0200a1;
+        public static int design_fab_background                       = 0x7f0200a2;
+        public static int design_snackbar_background                  = 0x7f0200a3;
+        public static int detailslistbackground                       = 0x7f0200a4;
+        public static int dividerhorizontallight                      = 0x7f0200a5;
+        public static int dividerhorizontalopaque                     = 0x7f0200a6;
+        public static int dividerverticalleftopaque                   = 0x7f0200a7;
+        public static int drawercolorshape                            = 0x7f0200a8;
+        public static int draweritemsideshape                         = 0x7f0200a9;
+        public static int drawershadow                                = 0x7f0200aa;
+        public static int dropshadow                                  = 0x7f0200ab;
+        public static int dropshadowvertical                          = 0x7f0200ac;
+        public static int dropshadowverticalreverse                   = 0x7f0200ad;
+        public static int feedbackbuttondisabled                      = 0x7f0200ae;
+        public static int feedbackratingbutton                        = 0x7f0200af;
+        public static int feedbacksubmitbutton                        = 0x7f0200b0;
+        public static int generic_confirmation                        = 0x7f0200b1;
+        public static int generic_confirmation_animation              = 0x7f0200b2;
+        public static int ic_add_black_24dp                           = 0x7f0200b3;
+        public static int ic_arrow                                    = 0x7f0200b4;
+        public static int ic_arrow_down_green                         = 0x7f0200b5;
+        public static int ic_arrow_up_green                           = 0x7f0200b6;
+        public static int ic_audiotrack                               = 0x7f0200b7;
+        public static int ic_audiotrack_light                         = 0x7f0200b8;
+        public static int ic_bluetooth_grey                           = 0x7f0200b9;
+        public static int ic_bluetooth_white                          = 0x7f0200ba;
+        public static int ic_cast_dark                                = 0x7f0200bb;
+        public static int ic_cast_disabled_light                      = 0x7f0200bc;
+        public static int ic_cast_grey                                = 0x7f0200bd;
+        public static int ic_cast_light                               = 0x7f0200be;
+        public static int ic_cast_off_light                           = 0x7f0200bf;
+        public static int ic_cast_on_0_light                          = 0x7f0200c0;
+        public static int ic_cast_on_1_light                          = 0x7f0200c1;
+        public static int ic_cast_on_2_light                          = 0x7f0200c2;
+        public static int ic_cast_on_light                            = 0x7f0200c3;
+        public static int ic_cast_white                               = 0x7f0200c4;
+        public static int ic_close_dark                               = 0x7f0200c5;
+        public static int ic_close_light                              = 0x7f0200c6;
+        public static int ic_collapse                                 = 0x7f0200c7;
+        public static int ic_collapse_00000                           = 0x7f0200c8;
+        public static int ic_collapse_00001                           = 0x7f0200c9;
+        public static int ic_collapse_00002                           = 0x7f0200ca;
+        public static int ic_collapse_00003                           = 0x7f0200cb;
+        public static int ic_collapse_00004                           = 0x7f0200cc;
+        public static int ic_collapse_00005                           = 0x7f0200cd;
+        public static int ic_collapse_00006                           = 0x7f0200ce;
+        public static int ic_collapse_00007                           = 0x7f0200cf;
+        public static int ic_collapse_00008                           = 0x7f0200d0;
+        public static int ic_collapse_00009                           = 0x7f0200d1;
+        public static int ic_collapse_00010                           = 0x7f0200d2;
+        public static int ic_collapse_00011                           = 0x7f0200d3;
+        public static int ic_collapse_00012                           = 0x7f0200d4;
+        public static int ic_collapse_00013                           = 0x7f0200d5;
+        public static int ic_collapse_00014                           = 0x7f0200d6;
+        public static int ic_collapse_00015                           = 0x7f0200d7;
+        public static int ic_delete_white_24dp                        = 0x7f0200d8;
+        public static int ic_done_black_24dp                          = 0x7f0200d9;
+        public static int ic_expand                                   = 0x7f0200da;
+        public static int ic_expand_00000                             = 0x7f0200db;
+        public static int ic_expand_00001                             = 0x7f0200dc;
+        public static int ic_expand_00002                             = 0x7f0200dd;
+        public static int ic_expand_00003                             = 0x7f0200de;
+        public static int ic_expand_00004                             = 0x7f0200df;
+        public static int ic_expand_00005                             = 0x7f0200e0;
+        public static int ic_expand_00006                             = 0x7f0200e1;
+        public static int ic_expand_00007                             = 0x7f0200e2;
+        public static int ic_expand_00008                             = 0x7f0200e3;
+        public static int ic_expand_00009                             = 0x7f0200e4;
+        public static int ic_expand_00010                             = 0x7f0200e5;
+        public static int ic_expand_00011                             = 0x7f0200e6;
+        public static int ic_expand_00012                             = 0x7f0200e7;
+        public static int ic_expand_00013                             = 0x7f0200e8;
+        public static int ic_expand_00014                             = 0x7f0200e9;
+        public static int ic_expand_00015                             = 0x7f0200ea;
+        public static int ic_feedback                                 = 0x7f0200eb;
+        public static int ic_full_cancel                              = 0x7f0200ec;
+        public static int ic_full_sad                                 = 0x7f0200ed;
+        public static int ic_media_pause                              = 0x7f0200ee;
+        public static int ic_media_play                               = 0x7f0200ef;
+        public static int ic_media_route_disabled_mono_dark           = 0x7f0200f0;
+        public static int ic_media_route_off_mono_dark                = 0x7f0200f1;
+        public static int ic_media_route_on_0_mono_dark               = 0x7f0200f2;
+        public static int ic_media_route_on_1_mono_dark               = 0x7f0200f3;
+        public static int ic_media_route_on_2_mono_dark               = 0x7f0200f4;
+        public static int ic_media_route_on_mono_dark                 = 0x7f0200f5;
+        public static int ic_menu_black_24dp                          = 0x7f0200f6;
+        public static int ic_pause_dark                               = 0x7f0200f7;
+        public static int ic_pause_light                              = 0x7f0200f8;
+        public static int ic_play_dark                                = 0x7f0200f9;
+        public static int ic_play_light                               = 0x7f0200fa;
+        public static int ic_plusone_medium_off_client                = 0x7f0200fb;
+        public static int ic_plusone_small_off_client                 = 0x7f0200fc;
+        public static int ic_plusone_standard_off_client              = 0x7f0200fd;
+        public static int ic_plusone_tall_off_client                  = 0x7f0200fe;
+        public static int ic_speaker_dark                             = 0x7f0200ff;
+        public static int ic_speaker_group_dark                       = 0x7f020100;
+        public static int ic_speaker_group_light                      = 0x7f020101;
+        public static int ic_speaker_light                            = 0x7f020102;
+        public static int ic_tv_dark                                  = 0x7f020103;
+        public static int ic_tv_light                                 = 0x7f020104;
+        public static int icactiondone                                = 0x7f020105;
+        public static int icactionedit                                = 0x7f020106;
+        public static int icactionstop                                = 0x7f020107;
+        public static int icadd                                       = 0x7f020108;
+        public static int icaddgrey                                   = 0x7f020109;
+        public static int icarrowprojectemptystate                    = 0x7f02010a;
+        public static int icbillable                                  = 0x7f02010b;
+        public static int icbillabledefault                           = 0x7f02010c;
+        public static int icbillablegreen                             = 0x7f02010d;
+        public static int icbillablegrey                              = 0x7f02010e;
+        public static int icbillableminigray                          = 0x7f02010f;
+        public static int icbillablepressed                           = 0x7f020110;
+        public static int iccheck                                     = 0x7f020111;
+        public static int iccheckgreen                                = 0x7f020112;
+        public static int icclock                                     = 0x7f020113;
+        public static int iccontinue                                  = 0x7f020114;
+        public static int icdelete                                    = 0x7f020115;
+        public static int icdeletebig                                 = 0x7f020116;
+        public static int icdeletedefault                             = 0x7f020117;
+        public static int icdeletepressed                             = 0x7f020118;
+        public static int icdeletesmall                               = 0x7f020119;
+        public static int icdetailsduration                           = 0x7f02011a;
+        public static int icdetailsentry                              = 0x7f02011b;
+        public static int icdetailsproject                            = 0x7f02011c;
+        public static int icdialogalerthololight                      = 0x7f02011d;
+        public static int icedit                                      = 0x7f02011e;
+        public static int icfeedbacknegative                          = 0x7f02011f;
+        public static int icfeedbacknegativeactive                    = 0x7f020120;
+        public static int icfeedbackneutral                           = 0x7f020121;
+        public static int icfeedbackneutralactive                     = 0x7f020122;
+        public static int icfeedbackpositive                          = 0x7f020123;
+        public static int icfeedbackpositiveactive                    = 0x7f020124;
+        public static int icgoogle                                    = 0x7f020125;
+        public static int icgooglewhite                               = 0x7f020126;
+        public static int icinputdelete                               = 0x7f020127;
+        public static int ickeyleft                                   = 0x7f020128;
+        public static int ickeyright                                  = 0x7f020129;
+        public static int icmanualmode                                = 0x7f02012a;
+        public static int icnavfeedback                               = 0x7f02012b;
+        public static int icnavlogout                                 = 0x7f02012c;
+        public static int icnavreports                                = 0x7f02012d;
+        public static int icnavsettings                               = 0x7f02012e;
+        public static int icnavsignup                                 = 0x7f02012f;
+        public static int icnavtimer                                  = 0x7f020130;
+        public static int icnotificationicon                          = 0x7f020131;
+        public static int icnotificationiconidle                      = 0x7f020132;
+        public static int icon                                        = 0x7f020133;
+        public static int icplayarrowgrey                             = 0x7f020134;
+        public static int icplayarrowwhite                            = 0x7f020135;
+        public static int icreportsoverflow                           = 0x7f020136;
+        public static int icselectarrowbigdown                        = 0x7f020137;
+        public static int icselectarrowsmalldown                      = 0x7f020138;
+        public static int icspinner                                   = 0x7f020139;
+        public static int icstop                                      = 0x7f02013a;
+        public static int icstopwhite                                 = 0x7f02013b;
+        public static int icsyncgray                                  = 0x7f02013c;
+        public static int ictag                                       = 0x7f02013d;
+        public static int ictagsminigray                              = 0x7f02013e;
+        public static int ictasks                                     = 0x7f02013f;
+        public static int ictasksselected                             = 0x7f020140;
+        public static int ictickblue                                  = 0x7f020141;
+        public static int ictickgray                                  = 0x7f020142;
+        public static int ictickgreen                                 = 0x7f020143;
+        public static int ictogglerprojectemptystate                  = 0x7f020144;
+        public static int icuparrow                                   = 0x7f020145;
+        public static int icwelcomearrowd                             = 0x7f020146;
+        public static int icwelcomearrowl                             = 0x7f020147;
+        public static int icwelcomearrowr                             = 0x7f020148;
+        public static int icwelcomearrowtr                            = 0x7f020149;
+        public static int icwidgetplay                                = 0x7f02014a;
+        public static int icwidgetstop                                = 0x7f02014b;
+        public static int img_reports                                 = 0x7f02014c;
+        public static int itemsyncerror                               = 0x7f02014d;
+        public static int linedivider                                 = 0x7f02014e;
+        public static int listitembuttonright                         = 0x7f02014f;
+        public static int loginbackground                             = 0x7f020150;
+        public static int loginheader                                 = 0x7f020151;
+        public static int logo_big                                    = 0x7f020152;
+        public static int logobig                                     = 0x7f020153;
+        public static int mainlistbutton                              = 0x7f020154;
+        public static int mr_dialog_material_background_dark          = 0x7f020155;
+        public static int mr_dialog_material_background_light         = 0x7f020156;
+        public static int mr_ic_audiotrack_light                      = 0x7f020157;
+        public static int mr_ic_cast_dark                             = 0x7f020158;
+        public static int mr_ic_cast_light                            = 0x7f020159;
+        public static int mr_ic_close_dark                            = 0x7f02015a;
+        public static int mr_ic_close_light                           = 0x7f02015b;
+        public static int mr_ic_media_route_connecting_mono_dark      = 0x7f02015c;
+        public static int mr_ic_media_route_connecting_mono_light     = 0x7f02015d;
+        public static int mr_ic_media_route_mono_dark                 = 0x7f02015e;
+        public static int mr_ic_media_route_mono_light                = 0x7f02015f;
+        public static int mr_ic_pause_dark                            = 0x7f020160;
+        public static int mr_ic_pause_light                           = 0x7f020161;
+        public static int mr_ic_play_dark                             = 0x7f020162;
+        public static int mr_ic_play_light                            = 0x7f020163;
+        public static int notification_template_icon_bg               = 0x7f020179;
+        public static int notificationbubble                          = 0x7f020164;
+        public static int obm90                                       = 0x7f020165;
+        public static int open_on_phone                               = 0x7f020166;
+        public static int open_on_phone_animation                     = 0x7f020167;
+        public static int play_button_background                      = 0x7f020168;
+        public static int radiobuttontab                              = 0x7f020169;
+        public static int radiobuttontabdefault                       = 0x7f02016a;
+        public static int radiobuttontabpressed                       = 0x7f02016b;
+        public static int roundedgraybackground                       = 0x7f02016c;
+        public static int roundedrectangle                            = 0x7f02016d;
+        public static int splashscreen                                = 0x7f02016e;
+        public static int swipe_background_shape                      = 0x7f02016f;
+        public static int syncretrybutton                             = 0x7f020170;
+        public static int tabsbgpattern                               = 0x7f020171;
+        public static int tagsview                                    = 0x7f020172;
+        public static int tasksbuttonbackground                       = 0x7f020173;
+        public static int tasktoggle                                  = 0x7f020174;
+        public static int tickbluebox                                 = 0x7f020175;
+        public static int toolbarbg                                   = 0x7f020176;
+        public static int toolbarbgpattern                            = 0x7f020177;
+        public static int widget_color_shape                          = 0x7f020178;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 0x7f10000b;
+        public static int abc_action_bar_embed_tabs_pre_jb = 0x7f100009;
+        public static int abc_action_bar_expanded_action_views_exclusive = 0x7f10000c;
+        public static int abc_allow_stacked_button_bar = 0x7f100008;
+        public static int abc_config_actionMenuItemAllCaps = 0x7f10000d;
+        public static int abc_config_allowActionMenuItemTextWithIcon = 0x7f10000a;
+        public static int abc_config_closeDialogWhenTouchOutside = 0x7f10000e;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f10000f;
+    }
+
+    public static final class color {
+        public static int abc_background_cache_hint_selector_material_dark = 0x7f0b009a;
+        public static int abc_background_cache_hint_selector_material_light = 0x7f0b009b;
+        public static int abc_input_method_navigation_guard = 0x7f0b002d;
+        public static int abc_primary_text_disable_only_material_dark = 0x7f0b009c;
+        public static int abc_primary_text_disable_only_material_light = 0x7f0b009d;
+        public static int abc_primary_text_material_dark = 0x7f0b009e;
+        public static int abc_primary_text_material_light = 0x7f0b009f;
+        public static int abc_search_url_text = 0x7f0b00a0;
+        public static int abc_search_url_text_normal = 0x7f0b002e;
+        public static int abc_search_url_text_pressed = 0x7f0b002f;
+        public static int abc_search_url_text_selected = 0x7f0b0030;
+        public static int abc_secondary_text_material_dark = 0x7f0b00a1;
+        public static int abc_secondary_text_material_light = 0x7f0b00a2;
+        public static int accent_material_dark = 0x7f0b0031;
+        public static int accent_material_light = 0x7f0b0032;
+        public static int action_bar_duration_time = 0x7f0b007b;
+        public static int action_button_background = 0x7f0b0011;
+        public static int background_delete_item = 0x7f0b0093;
+        public static int background_floating_material_dark = 0x7f0b0033;
+        public static int background_floating_material_light = 0x7f0b0034;
+        public static int background_light_gray = 0x7f0b007e;
+        public static int background_material_dark = 0x7f0b0035;
+        public static int background_material_light = 0x7f0b0036;
+        public static int barchart_overlay_bg = 0x7f0b0087;
+        public static int barchart_overlay_text = 0x7f0b0088;
+        public static int billabletextcolor = 0x7f0b00a3;
+        public static int black = 0x7f0b0012;
+        public static int black_54p = 0x7f0b0013;
+        public static int black_86p = 0x7f0b0014;
+        public static int blue = 0x7f0b0015;
+        public static int bright_blue = 0x7f0b0076;
+        public static int bright_foreground_disabled_material_dark = 0x7f0b0037;
+        public static int bright_foreground_disabled_material_light = 0x7f0b0038;
+        public static int bright_foreground_inverse_material_dark = 0x7f0b0039;
+        public static int bright_foreground_inverse_material_light = 0x7f0b003a;
+        public static int bright_foreground_material_dark = 0x7f0b003b;
+        public static int bright_foreground_material_light = 0x7f0b003c;
+        public static int bright_green = 0x7f0b0079;
+        public static int bright_red = 0x7f0b007a;
+        public static int button_color_highlight = 0x7f0b0094;
+        public static int button_color_highlight_focus = 0x7f0b0096;
+        public static int button_color_highlight_press = 0x7f0b0095;
+        public static int button_divider = 0x7f0b0084;
+        public static int button_material_dark = 0x7f0b003d;
+        public static int button_material_light = 0x7f0b003e;
+        public static int buttongreentextcolor = 0x7f0b00a4;
+        public static int buttonredtextcolor = 0x7f0b00a5;
+        public static int card_default_background = 0x7f0b0016;
+        public static int circular_button = 0x7f0b00a6;
+        public static int circular_button_disabled = 0x7f0b0017;
+        public static int circular_button_normal = 0x7f0b0018;
+        public static int circular_button_pressed = 0x7f0b0019;
+        public static int common_action_bar_splitter = 0x7f0b0008;
+        public static int common_google_signin_btn_text_dark = 0x7f0b00a7;
+        public static int common_google_signin_btn_text_dark_default = 0x7f0b0009;
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f0b000b;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f0b000c;
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f0b000a;
+        public static int common_google_signin_btn_text_light = 0x7f0b00a8;
+        public static int common_google_signin_btn_text_light_default = 0x7f0b000d;
+        public static int common_google_signin_btn_text_light_disabled = 0x7f0b000f;
+        public static int common_google_signin_btn_text_light_focused = 0x7f0b0010;
+        public static int common_google_signin_btn_text_light_pressed = 0x7f0b000e;
+        public static int common_plus_signin_btn_text_dark = 0x7f0b00a9;
+        public static int common_plus_signin_btn_text_dark_default = 0x7f0b0000;
+        public static int common_plus_signin_btn_text_dark_disabled = 0x7f0b0002;
+        public static int common_plus_signin_btn_text_dark_focused = 0x7f0b0003;
+        public static int common_plus_signin_btn_text_dark_pressed = 0x7f0b0001;
+        public static int common_plus_signin_btn_text_light = 0x7f0b00aa;
+        public static int common_plus_signin_btn_text_light_default = 0x7f0b0004;
+        public static int common_plus_signin_btn_text_light_disabled = 0x7f0b0006;
+        public static int common_plus_signin_btn_text_light_focused = 0x7f0b0007;
+        public static int common_plus_signin_btn_text_light_pressed = 0x7f0b0005;
+        public static int dark_blue = 0x7f0b001a;
+        public static int dark_gray = 0x7f0b0073;
+        public static int dark_gray_text = 0x7f0b007c;
+        public static int dark_grey = 0x7f0b001b;
+        public static int dark_red = 0x7f0b001c;
+        public static int design_fab_shadow_end_color = 0x7f0b0067;
+        public static int design_fab_shadow_mid_color = 0x7f0b0068;
+        public static int design_fab_shadow_start_color = 0x7f0b0069;
+        public static int design_fab_stroke_end_inner_color = 0x7f0b006a;
+        public static int design_fab_stroke_end_outer_color = 0x7f0b006b;
+        public static int design_fab_stroke_top_inner_color = 0x7f0b006c;
+        public static int design_fab_stroke_top_outer_color = 0x7f0b006d;
+        public static int design_snackbar_background_color = 0x7f0b006e;
+        public static int design_textinput_error_color = 0x7f0b006f;
+        public static int dialog_background = 0x7f0b001d;
+        public static int dialog_shade_background = 0x7f0b001e;
+        public static int dim_foreground_disabled_material_dark = 0x7f0b003f;
+        public static int dim_foreground_disabled_material_light = 0x7f0b0040;
+        public static int dim_foreground_material_dark = 0x7f0b0041;
+        public static int dim_foreground_material_light = 0x7f0b0042;
+        public static int disabled_text_light = 0x7f0b001f;
+        public static int dismiss_close = 0x7f0b0020;
+        public static int dismiss_close_pressed = 0x7f0b0021;
+        public static int dismiss_overlay_bg = 0x7f0b0022;
+        public static int drawer_serparator_gray = 0x7f0b007f;
+        public static int drawer_sync_status_box = 0x7f0b0083;
+        public static int drawer_text_default = 0x7f0b0082;
+        public static int foreground_material_dark = 0x7f0b0043;
+        public static int foreground_material_light = 0x7f0b0044;
+        public static int gray = 0x7f0b0074;
+        public static int green = 0x7f0b0023;
+        public static int grey = 0x7f0b0024;
+        public static int group_title_dark_gray = 0x7f0b0078;
+        public static int group_title_gray = 0x7f0b0077;
+        public static int highlighted_text_material_dark = 0x7f0b0045;
+        public static int highlighted_text_material_light = 0x7f0b0046;
+        public static int hint_foreground_material_dark = 0x7f0b0047;
+        public static int hint_foreground_material_light = 0x7f0b0048;
+        public static int light_gray = 0x7f0b0075;
+        public static int light_grey = 0x7f0b0025;
+        public static int list_item_gray_text = 0x7f0b007d;
+        public static int material_black = 0x7f0b008d;
+        public static int material_blue_grey_800 = 0x7f0b0049;
+        public static int material_blue_grey_900 = 0x7f0b004a;
+        public static int material_blue_grey_950 = 0x7f0b004b;
+        public static int material_dark_gray = 0x7f0b008c;
+        public static int material_deep_teal_200 = 0x7f0b004c;
+        public static int material_deep_teal_500 = 0x7f0b004d;
+        public static int material_gray = 0x7f0b008b;
+        public static int material_gray_bar = 0x7f0b0091;
+        public static int material_gray_transparent = 0x7f0b008a;
+        public static int material_green = 0x7f0b0090;
+        public static int material_green_input = 0x7f0b0092;
+        public static int material_grey_100 = 0x7f0b004e;
+        public static int material_grey_300 = 0x7f0b004f;
+        public static int material_grey_50 = 0x7f0b0050;
+        public static int material_grey_600 = 0x7f0b0051;
+        public static int material_grey_800 = 0x7f0b0052;
+        public static int material_grey_850 = 0x7f0b0053;
+        public static int material_grey_900 = 0x7f0b0054;
+        public static int material_red = 0x7f0b0089;
+        public static int material_tag_background = 0x7f0b008e;
+        public static int material_tag_text = 0x7f0b008f;
+        public static int materialplaceholdercolor = 0x7f0b00ab;
+        public static int orange = 0x7f0b0026;
+        public static int primary = 0x7f0b0070;
+        public static int primary_dark = 0x7f0b0071;
+        public static int primary_dark_material_dark = 0x7f0b0055;
+        public static int primary_dark_material_light = 0x7f0b0056;
+        public static int primary_material_dark = 0x7f0b0057;
+        public static int primary_material_light = 0x7f0b0058;
+        public static int primary_text_dark = 0x7f0b0027;
+        public static int primary_text_default_material_dark = 0x7f0b0059;
+        public static int primary_text_default_material_light = 0x7f0b005a;
+        public static int primary_text_disabled_material_dark = 0x7f0b005b;
+        public static int primary_text_disabled_material_light = 0x7f0b005c;
+        public static int primary_text_light = 0x7f0b0028;
+        public static int project_list_dark_gray = 0x7f0b0081;
+        public static int project_list_gray = 0x7f0b0080;
+        public static int radiodialogtabtextcolor = 0x7f0b00ac;
+        public static int radiotabtextcolor = 0x7f0b00ad;
+        public static int red = 0x7f0b0029;
+        public static int register_input_hint = 0x7f0b0099;
+        public static int register_input_text = 0x7f0b0098;
+        public static int reports_title = 0x7f0b0085;
+        public static int reports_value = 0x7f0b0086;
+        public static int ripple_material_dark = 0x7f0b005d;
+        public static int ripple_material_light = 0x7f0b005e;
+        public static int secondary_text_default_material_dark = 0x7f0b005f;
+        public static int secondary_text_default_material_light = 0x7f0b0060;
+        public static int secondary_text_disabled_material_dark = 0x7f0b0061;
+        public static int secondary_text_disabled_material_light = 0x7f0b0062;
+        public static int secondary_text_light = 0x7f0b002a;
+        public static int semitransparent_grey = 0x7f0b002b;
+        public static int switch_thumb_disabled_material_dark = 0x7f0b0063;
+        public static int switch_thumb_disabled_material_light = 0x7f0b0064;
+        public static int switch_thumb_material_dark = 0x7f0b00ae;
+        public static int switch_thumb_material_light = 0x7f0b00af;
+        public static int switch_thumb_normal_material_dark = 0x7f0b0065;
+        public static int switch_thumb_normal_material_light = 0x7f0b0066;
+        public static int task_highlight_focus = 0x7f0b0097;
+        public static int white = 0x7f0b002c;
+        public static int window_background = 0x7f0b0072;
+    }
+
+    public static final class dimen {
+        public static int ToolbarDropShadowHeight = 0x7f0d0083;
+        public static int abc_action_bar_content_inset_material = 0x7f0d0024;
+        public static int abc_action_bar_default_height_material = 0x7f0d0018;
+        public static int abc_action_bar_default_padding_end_material = 0x7f0d0025;
+        public static int abc_action_bar_default_padding_start_material = 0x7f0d0026;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0d0028;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0d0029;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0d002a;
+        public static int abc_action_bar_progress_bar_size = 0x7f0d0019;
+        public static int abc_action_bar_stacked_max_height = 0x7f0d002b;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0d002c;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0d002d;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0d002e;
+        public static int abc_action_button_min_height_material = 0x7f0d002f;
+        public static int abc_action_button_min_width_material = 0x7f0d0030;
+        public static int abc_action_button_min_width_overflow_material = 0x7f0d0031;
+        public static int abc_alert_dialog_button_bar_height = 0x7f0d0017;
+        public static int abc_button_inset_horizontal_material = 0x7f0d0032;
+        public static int abc_button_inset_vertical_material = 0x7f0d0033;
+        public static int abc_button_padding_horizontal_material = 0x7f0d0034;
+        public static int abc_button_padding_vertical_material = 0x7f0d0035;
+        public static int abc_config_prefDialogWidth = 0x7f0d001c;
+        public static int abc_control_corner_material = 0x7f0d0036;
+        public static int abc_control_inset_material = 0x7f0d0037;
+        public static int abc_control_padding_material = 0x7f0d0038;
+        public static int abc_dialog_fixed_height_major = 0x7f0d001d;
+        public static int abc_dialog_fixed_height_minor = 0x7f0d001e;
+        public static int abc_dialog_fixed_width_major = 0x7f0d001f;
+        public static int abc_dialog_fixed_width_minor = 0x7f0d0020;
+        public static int abc_dialog_list_padding_vertical_material = 0x7f0d0039;
+        public static int abc_dialog_min_width_major = 0x7f0d0021;
+        public static int abc_dialog_min_width_minor = 0x7f0d0022;
+        public static int abc_dialog_padding_material = 0x7f0d003a;
+        public static int abc_dialog_padding_top_material = 0x7f0d003b;
+        public static int abc_disabled_alpha_material_dark = 0x7f0d003c;
+        public static int abc_disabled_alpha_material_light = 0x7f0d003d;
+        public static int abc_dropdownitem_icon_width = 0x7f0d003e;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0d003f;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0d0040;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0d0041;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0d0042;
+        public static int abc_edit_text_inset_top_material = 0x7f0d0043;
+        public static int abc_floating_window_z = 0x7f0d0044;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0d0045;
+        public static int abc_panel_menu_list_width = 0x7f0d0046;
+        public static int abc_search_view_preferred_width = 0x7f0d0047;
+        public static int abc_search_view_text_min_width = 0x7f0d0023;
+        public static int abc_seekbar_track_background_height_material = 0x7f0d0048;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0d0049;
+        public static int abc_select_dialog_padding_start_material = 0x7f0d004a;
+        public static int abc_switch_padding = 0x7f0d0027;
+        public static int abc_text_size_body_1_material = 0x7f0d004b;
+        public static int abc_text_size_body_2_material = 0x7f0d004c;
+        public static int abc_text_size_button_material = 0x7f0d004d;
+        public static int abc_text_size_caption_material = 0x7f0d004e;
+        public static int abc_text_size_display_1_material = 0x7f0d004f;
+        public static int abc_text_size_display_2_material = 0x7f0d0050;
+        public static int abc_text_size_display_3_material = 0x7f0d0051;
+        public static int abc_text_size_display_4_material = 0x7f0d0052;
+        public static int abc_text_size_headline_material = 0x7f0d0053;
+        public static int abc_text_size_large_material = 0x7f0d0054;
+        public static int abc_text_size_medium_material = 0x7f0d0055;
+        public static int abc_text_size_menu_material = 0x7f0d0056;
+        public static int abc_text_size_small_material = 0x7f0d0057;
+        public static int abc_text_size_subhead_material = 0x7f0d0058;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0d001a;
+        public static int abc_text_size_title_material = 0x7f0d0059;
+        public static int abc_text_size_title_material_toolbar = 0x7f0d001b;
+        public static int card_content_padding_rect_top = 0x7f0d0000;
+        public static int circular_button_elevation = 0x7f0d0001;
+        public static int circular_button_elevation_pressed = 0x7f0d0002;
+        public static int close_button_diameter = 0x7f0d0003;
+        public static int design_appbar_elevation = 0x7f0d006a;
+        public static int design_fab_border_width = 0x7f0d006b;
+        public static int design_fab_content_size = 0x7f0d006c;
+        public static int design_fab_elevation = 0x7f0d006d;
+        public static int design_fab_size_mini = 0x7f0d006e;
+        public static int design_fab_size_normal = 0x7f0d006f;
+        public static int design_fab_translation_z_pressed = 0x7f0d0070;
+        public static int design_navigation_elevation = 0x7f0d0071;
+        public static int design_navigation_icon_padding = 0x7f0d0072;
+        public static int design_navigation_icon_size = 0x7f0d0073;
+        public static int design_navigation_max_width = 0x7f0d0074;
+        public static int design_navigation_padding_bottom = 0x7f0d0075;
+        public static int design_navigation_padding_top_default = 0x7f0d0069;
+        public static int design_navigation_separator_vertical_padding = 0x7f0d0076;
+        public static int design_snackbar_action_inline_max_width = 0x7f0d0062;
+        public static int design_snackbar_background_corner_radius = 0x7f0d0063;
+        public static int design_snackbar_elevation = 0x7f0d0077;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0d0064;
+        public static int design_snackbar_max_width = 0x7f0d0065;
+        public static int design_snackbar_min_width = 0x7f0d0066;
+        public static int design_snackbar_padding_horizontal = 0x7f0d0078;
+        public static int design_snackbar_padding_vertical = 0x7f0d0079;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0d0067;
+        public static int design_snackbar_text_size = 0x7f0d007a;
+        public static int design_tab_max_width = 0x7f0d007b;
+        public static int design_tab_scrollable_min_width = 0x7f0d0068;
+        public static int design_tab_text_size = 0x7f0d007c;
+        public static int design_tab_text_size_2line = 0x7f0d007d;
+        public static int diag_button_bottom_padding = 0x7f0d0004;
+        public static int diag_button_bottom_padding_round = 0x7f0d0005;
+        public static int diag_button_side_padding_right_round = 0x7f0d0006;
+        public static int diag_content_bottom_padding = 0x7f0d0007;
+        public static int diag_content_side_padding = 0x7f0d0008;
+        public static int diag_content_side_padding_round = 0x7f0d0009;
+        public static int diag_content_top_padding = 0x7f0d000a;
+        public static int diag_content_top_padding_round = 0x7f0d000b;
+        public static int diag_floating_height = 0x7f0d000c;
+        public static int diag_shade_height_rect = 0x7f0d000d;
+        public static int diag_shade_height_round = 0x7f0d000e;
+        public static int disabled_alpha_material_dark = 0x7f0d005a;
+        public static int disabled_alpha_material_light = 0x7f0d005b;
+        public static int dismiss_padding = 0x7f0d000f;
+        public static int extraLargeTextSize = 0x7f0d0082;
+        public static int fab_margin = 0x7f0d0084;
+        public static int highlight_alpha_material_colored = 0x7f0d005c;
+        public static int highlight_alpha_material_dark = 0x7f0d005d;
+        public static int highlight_alpha_material_light = 0x7f0d005e;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0d0010;
+        public static int largeTextSize = 0x7f0d0081;
+        public static int leftMargin = 0x7f0d007e;
+        public static int mr_controller_volume_group_list_item_height = 0x7f0d0011;
+        public static int mr_controller_volume_group_list_item_icon_size = 0x7f0d0012;
+        public static int mr_controller_volume_group_list_max_height = 0x7f0d0013;
+        public static int mr_controller_volume_group_list_padding_top = 0x7f0d0016;
+        public static int mr_dialog_fixed_width_major = 0x7f0d0014;
+        public static int mr_dialog_fixed_width_minor = 0x7f0d0015;
+        public static int normalTextSize = 0x7f0d0080;
+        public static int notification_large_icon_height = 0x7f0d005f;
+        public static int notification_large_icon_width = 0x7f0d0060;
+        public static int notification_subtext_size = 0x7f0d0061;
+        public static int rightMargin = 0x7f0d007f;
+    }
+
+    public static final class attr {
+
+        public static int MediaRouteControllerWindowBackground=0x7f010035;
+
+        public static int actionBarDivider=0x7f0100af;
+
+        public static int actionBarItemBackground=0x7f0100b0;
+
+        public static int actionBarPopupTheme=0x7f0100a9;
+
+        public static int actionBarSize=0x7f0100ae;
+
+        public static int actionBarSplitStyle=0x7f0100ab;
+
+        public static int actionBarStyle=0x7f0100aa;
+
+        public static int actionBarTabBarStyle=0x7f0100a5;
+
+        public static int actionBarTabStyle=0x7f0100a4;
+
+        public static int actionBarTabTextStyle=0x7f0100a6;
+
+        public static int actionBarTheme=0x7f0100ac;
+
+        public static int actionBarWidgetTheme=0x7f0100ad;
+
+        public static int actionButtonStyle=0x7f0100c9;
+
+        public static int actionDropDownStyle=0x7f0100c5;
+
+        public static int actionLayout=0x7f010080;
+
+        public static int actionMenuTextAppearance=0x7f0100b1;
+
+        public static int actionMenuTextColor=0x7f0100b2;
+
+        public static int actionModeBackground=0x7f0100b5;
+
+        public static int actionModeCloseButtonStyle=0x7f0100b4;
+
+        public static int actionModeCloseDrawable=0x7f0100b7;
+
+        public static int actionModeCopyDrawable=0x7f0100b9;
+
+        public static int actionModeCutDrawable=0x7f0100b8;
+
+        public static int actionModeFindDrawable=0x7f0100bd;
+
+        public static int actionModePasteDrawable=0x7f0100ba;
+
+        public static int actionModePopupWindowStyle=0x7f0100bf;
+
+        public static int actionModeSelectAllDrawable=0x7f0100bb;
+
+        public static int actionModeShareDrawable=0x7f0100bc;
+
+        public static int actionModeSplitBackground=0x7f0100b6;
+
+        public static int actionModeStyle=0x7f0100b3;
+
+        public static int actionModeWebSearchDrawable=0x7f0100be;
+
+        public static int actionOverflowButtonStyle=0x7f0100a7;
+
+        public static int actionOverflowMenuStyle=0x7f0100a8;
+
+        public static int actionProviderClass=0x7f010082;
+
+        public static int actionViewClass=0x7f010081;
+
+        public static int activityChooserViewStyle=0x7f0100d1;
+
+        public static int alertDialogButtonGroupStyle=0x7f0100f4;
+
+        public static int alertDialogCenterButtons=0x7f0100f5;
+
+        public static int alertDialogStyle=0x7f0100f3;
+
+        public static int alertDialogTheme=0x7f0100f6;
+
+        public static int allowStacking=0x7f010071;
+
+        public static int arrowHeadLength=0x7f010078;
+
+        public static int arrowShaftLength=0x7f010079;
+
+        public static int autoCompleteTextViewStyle=0x7f0100fb;
+
+        public static int background=0x7f010058;
+
+        public static int backgroundSplit=0x7f01005a;
+
+        public static int backgroundStacked=0x7f010059;
+
+        public static int backgroundTint=0x7f010118;
+
+        public static int backgroundTintMode=0x7f010119;
+
+        public static int barLength=0x7f01007a;
+
+        public static int behavior_overlapTop=0x7f01013e;
+
+        public static int borderWidth=0x7f010135;
+
+        public static int borderlessButtonStyle=0x7f0100ce;
+
+        public static int buttonBarButtonStyle=0x7f0100cb;
+
+        public static int buttonBarNegativeButtonStyle=0x7f0100f9;
+
+        public static int buttonBarNeutralButtonStyle=0x7f0100fa;
+
+        public static int buttonBarPositiveButtonStyle=0x7f0100f8;
+
+        public static int buttonBarStyle=0x7f0100ca;
+
+        public static int buttonPanelSideLayout=0x7f01006b;
+
+        public static int buttonRippleColor=0x7f010014;
+
+        public static int buttonSize=0x7f010003;
+
+        public static int buttonStyle=0x7f0100fc;
+
+        public static int buttonStyleSmall=0x7f0100fd;
+
+        public static int buttonTint=0x7f010072;
+
+        public static int buttonTintMode=0x7f010073;
+
+        public static int checkboxStyle=0x7f0100fe;
+
+        public static int checkedTextViewStyle=0x7f0100ff;
+
+        public static int circleCrop=0x7f010002;
+
+        public static int circle_border_color=0x7f01000d;
+
+        public static int circle_border_width=0x7f01000c;
+
+        public static int circle_color=0x7f010009;
+
+        public static int circle_padding=0x7f01000e;
+
+        public static int circle_radius=0x7f01000a;
+
+        public static int circle_radius_pressed=0x7f01000b;
+
+        public static int circular_layout_gravity=0x7f01002f;
+
+        public static int circular_text_size=0x7f010030;
+
+        public static int closeIcon=0x7f01008a;
+
+        public static int closeItemLayout=0x7f010068;
+
+        public static int collapseContentDescription=0x7f01010f;
+
+        public static int collapseIcon=0x7f01010e;
+
+        public static int collapsedTitleGravity=0x7f010129;
+
+        public static int collapsedTitleTextAppearance=0x7f010125;
+
+        public static int color=0x7f010074;
+
+        public static int colorAccent=0x7f0100ec;
+
+        public static int colorButtonNormal=0x7f0100f0;
+
+        public static int colorControlActivated=0x7f0100ee;
+
+        public static int colorControlHighlight=0x7f0100ef;
+
+        public static int colorControlNormal=0x7f0100ed;
+
+        public static int colorPrimary=0x7f0100ea;
+
+        public static int colorPrimaryDark=0x7f0100eb;
+
+        public static int colorScheme=0x7f010004;
+
+        public static int colorSwitchThumbNormal=0x7f0100f1;
+
+        public static int color_sequence=0x7f010024;
+
+        public static int commitIcon=0x7f01008f;
+
+        public static int contentInsetEnd=0x7f010063;
+
+        public static int contentInsetLeft=0x7f010064;
+
+        public static int contentInsetRight=0x7f010065;
+
+        public static int contentInsetStart=0x7f010062;
+
+        public static int contentScrim=0x7f010126;
+
+        public static int controlBackground=0x7f0100f2;
+
+        public static int counterEnabled=0x7f010153;
+
+        public static int counterMaxLength=0x7f010154;
+
+        public static int counterOverflowTextAppearance=0x7f010156;
+
+        public static int counterTextAppearance=0x7f010155;
+
+        public static int customNavigationLayout=0x7f01005b;
+
+        public static int defaultQueryHint=0x7f010089;
+
+        public static int dialogPreferredPadding=0x7f0100c3;
+
+        public static int dialogTheme=0x7f0100c2;
+
+        public static int displayOptions=0x7f010051;
+
+        public static int divider=0x7f010057;
+
+        public static int dividerHorizontal=0x7f0100d0;
+
+        public static int dividerPadding=0x7f01007e;
+
+        public static int dividerVertical=0x7f0100cf;
+
+        public static int dotColor=0x7f01001a;
+
+        public static int dotColorSelected=0x7f01001b;
+
+        public static int dotFadeInDuration=0x7f01001f;
+
+        public static int dotFadeOutDelay=0x7f01001d;
+
+        public static int dotFadeOutDuration=0x7f01001e;
+
+        public static int dotFadeWhenIdle=0x7f01001c;
+
+        public static int dotRadius=0x7f010018;
+
+        public static int dotRadiusSelected=0x7f010019;
+
+        public static int dotShadowColor=0x7f010020;
+
+        public static int dotShadowDx=0x7f010022;
+
+        public static int dotShadowDy=0x7f010023;
+
+        public static int dotShadowRadius=0x7f010021;
+
+        public static int dotSpacing=0x7f010017;
+
+        public static int drawableSize=0x7f010076;
+
+        public static int drawerArrowStyle=0x7f01004c;
+
+        public static int dropDownListViewStyle=0x7f0100e2;
+
+        public static int dropdownListPreferredItemHeight=0x7f0100c6;
+
+        public static int editTextBackground=0x7f0100d7;
+
+        public static int editTextColor=0x7f0100d6;
+
+        public static int editTextStyle=0x7f010100;
+
+        public static int elevation=0x7f010066;
+
+        public static int errorEnabled=0x7f010151;
+
+        public static int errorTextAppearance=0x7f010152;
+
+        public static int expandActivityOverflowButtonDrawable=0x7f01006a;
+
+        public static int expanded=0x7f01011a;
+
+        public static int expandedTitleGravity=0x7f01012a;
+
+        public static int expandedTitleMargin=0x7f01011f;
+
+        public static int expandedTitleMarginBottom=0x7f010123;
+
+        public static int expandedTitleMarginEnd=0x7f010122;
+
+        public static int expandedTitleMarginStart=0x7f010120;
+
+        public static int expandedTitleMarginTop=0x7f010121;
+
+        public static int expandedTitleTextAppearance=0x7f010124;
+
+        public static int externalRouteEnabledDrawable=0x7f01004b;
+
+        public static int fabSize=0x7f010133;
+
+        public static int fadeLength=0x7f010158;
+
+        public static int foregroundInsidePadding=0x7f010136;
+
+        public static int gapBetweenBars=0x7f010077;
+
+        public static int goIcon=0x7f01008b;
+
+        public static int headerLayout=0x7f01013c;
+
+        public static int height=0x7f01004d;
+
+        public static int hideOnContentScroll=0x7f010061;
+
+        public static int hintAnimationEnabled=0x7f010157;
+
+        public static int hintTextAppearance=0x7f010150;
+
+        public static int homeAsUpIndicator=0x7f0100c8;
+
+        public static int homeLayout=0x7f01005c;
+
+        public static int icon=0x7f010055;
+
+        public static int iconifiedByDefault=0x7f010087;
+
+        public static int imageAspectRatio=0x7f010001;
+
+        public static int imageAspectRatioAdjust=0x7f010000;
+
+        public static int imageButtonStyle=0x7f0100d8;
+
+        public static int imageScaleMode=0x7f010013;
+
+        public static int image_circle_percentage=0x7f010010;
+
+        public static int image_horizontal_offcenter_percentage=0x7f010011;
+
+        public static int image_tint=0x7f010012;
+
+        public static int indeterminateProgressStyle=0x7f01005e;
+
+        public static int initialActivityCount=0x7f010069;
+
+        public static int insetForeground=0x7f01013d;
+
+        public static int isLightTheme=0x7f01004e;
+
+        public static int itemBackground=0x7f01013a;
+
+        public static int itemIconTint=0x7f010138;
+
+        public static int itemPadding=0x7f010060;
+
+        public static int itemTextAppearance=0x7f01013b;
+
+        public static int itemTextColor=0x7f010139;
+
+        public static int keylines=0x7f01012c;
+
+        public static int layout=0x7f010086;
+
+        public static int layoutManager=0x7f010031;
+
+        public static int layout_anchor=0x7f01012f;
+
+        public static int layout_anchorGravity=0x7f010131;
+
+        public static int layout_behavior=0x7f01012e;
+
+        public static int layout_box=0x7f010008;
+
+        public static int layout_collapseMode=0x7f01011d;
+
+        public static int layout_collapseParallaxMultiplier=0x7f01011e;
+
+        public static int layout_gravityRound=0x7f010027;
+
+        public static int layout_heightRound=0x7f010029;
+
+        public static int layout_keyline=0x7f010130;
+
+        public static int layout_marginBottomRound=0x7f01002e;
+
+        public static int layout_marginLeftRound=0x7f01002b;
+
+        public static int layout_marginRightRound=0x7f01002d;
+
+        public static int layout_marginRound=0x7f01002a;
+
+        public static int layout_marginTopRound=0x7f01002c;
+
+        public static int layout_scrollFlags=0x7f01011b;
+
+        public static int layout_scrollInterpolator=0x7f01011c;
+
+        public static int layout_widthRound=0x7f010028;
+
+        public static int listChoiceBackgroundIndicator=0x7f0100e9;
+
+        public static int listDividerAlertDialog=0x7f0100c4;
+
+        public static int listItemLayout=0x7f01006f;
+
+        public static int listLayout=0x7f01006c;
+
+        public static int listPopupWindowStyle=0x7f0100e3;
+
+        public static int listPreferredItemHeight=0x7f0100dd;
+
+        public static int listPreferredItemHeightLarge=0x7f0100df;
+
+        public static int listPreferredItemHeightSmall=0x7f0100de;
+
+        public static int listPreferredItemPaddingLeft=0x7f0100e0;
+
+        public static int listPreferredItemPaddingRight=0x7f0100e1;
+
+        public static int logo=0x7f010056;
+
+        public static int logoDescription=0x7f010112;
+
+        public static int maxActionInlineWidth=0x7f01013f;
+
+        public static int maxButtonHeight=0x7f01010d;
+
+        public static int maxTextSize=0x7f010007;
+
+        public static int measureWithLargestChild=0x7f01007c;
+
+        public static int mediaRouteAudioTrackDrawable=0x7f010036;
+
+        public static int mediaRouteBluetoothIconDrawable=0x7f010037;
+
+        public static int mediaRouteButtonStyle=0x7f010038;
+
+        public static int mediaRouteCastDrawable=0x7f010039;
+
+        public static int mediaRouteChooserPrimaryTextStyle=0x7f01003a;
+
+        public static int mediaRouteChooserSecondaryTextStyle=0x7f01003b;
+
+        public static int mediaRouteCloseDrawable=0x7f01003c;
+
+        public static int mediaRouteCollapseGroupDrawable=0x7f01003d;
+
+        public static int mediaRouteConnectingDrawable=0x7f01003e;
+
+        public static int mediaRouteControllerPrimaryTextStyle=0x7f01003f;
+
+        public static int mediaRouteControllerSecondaryTextStyle=0x7f010040;
+
+        public static int mediaRouteControllerTitleTextStyle=0x7f010041;
+
+        public static int mediaRouteDefaultIconDrawable=0x7f010042;
+
+        public static int mediaRouteExpandGroupDrawable=0x7f010043;
+
+        public static int mediaRouteOffDrawable=0x7f010044;
+
+        public static int mediaRouteOnDrawable=0x7f010045;
+
+        public static int mediaRoutePauseDrawable=0x7f010046;
+
+        public static int mediaRoutePlayDrawable=0x7f010047;
+
+        public static int mediaRouteSpeakerGroupIconDrawable=0x7f010048;
+
+        public static int mediaRouteSpeakerIconDrawable=0x7f010049;
+
+        public static int mediaRouteTvIconDrawable=0x7f01004a;
+
+        public static int menu=0x7f010137;
+
+        public static int minTextSize=0x7f010006;
+
+        public static int multiChoiceItemLayout=0x7f01006d;
+
+        public static int navigationContentDescription=0x7f010111;
+
+        public static int navigationIcon=0x7f010110;
+
+        public static int navigationMode=0x7f010050;
+
+        public static int overlapAnchor=0x7f010084;
+
+        public static int paddingEnd=0x7f010116;
+
+        public static int paddingStart=0x7f010115;
+
+        public static int panelBackground=0x7f0100e6;
+
+        public static int panelMenuListTheme=0x7f0100e8;
+
+        public static int panelMenuListWidth=0x7f0100e7;
+
+        public static int popupMenuStyle=0x7f0100d4;
+
+        public static int popupTheme=0x7f010067;
+
+        public static int popupWindowStyle=0x7f0100d5;
+
+        public static int preserveIconSpacing=0x7f010083;
+
+        public static int pressedButtonTranslationZ=0x7f010015;
+
+        public static int pressedTranslationZ=0x7f010134;
+
+        public static int progressBarPadding=0x7f01005f;
+
+        public static int progressBarStyle=0x7f01005d;
+
+        public static int queryBackground=0x7f010091;
+
+        public static int queryHint=0x7f010088;
+
+        public static int radioButtonStyle=0x7f010101;
+
+        public static int ratingBarStyle=0x7f010102;
+
+        public static int rectLayout=0x7f010025;
+
+        public static int reverseLayout=0x7f010033;
+
+        public static int rippleColor=0x7f010132;
+
+        public static int roundLayout=0x7f010026;
+
+        public static int scopeUris=0x7f010005;
+
+        public static int searchHintIcon=0x7f01008d;
+
+        public static int searchIcon=0x7f01008c;
+
+        public static int searchViewStyle=0x7f0100dc;
+
+        public static int seekBarStyle=0x7f010103;
+
+        public static int selectableItemBackground=0x7f0100cc;
+
+        public static int selectableItemBackgroundBorderless=0x7f0100cd;
+
+        public static int shadow_width=0x7f01000f;
+
+        public static int showAsAction=0x7f01007f;
+
+        public static int showDividers=0x7f01007d;
+
+        public static int showText=0x7f010099;
+
+        public static int singleChoiceItemLayout=0x7f01006e;
+
+        public static int spanCount=0x7f010032;
+
+        public static int spinBars=0x7f010075;
+
+        public static int spinnerDropDownItemStyle=0x7f0100c7;
+
+        public static int spinnerStyle=0x7f010104;
+
+        public static int splitTrack=0x7f010098;
+
+        public static int stackFromEnd=0x7f010034;
+
+        public static int state_above_anchor=0x7f010085;
+
+        public static int statusBarBackground=0x7f01012d;
+
+        public static int statusBarScrim=0x7f010127;
+
+        public static int submitBackground=0x7f010092;
+
+        public static int subtitle=0x7f010052;
+
+        public static int subtitleTextAppearance=0x7f010107;
+
+        public static int subtitleTextColor=0x7f010114;
+
+        public static int subtitleTextStyle=0x7f010054;
+
+        public static int suggestionRowLayout=0x7f010090;
+
+        public static int switchMinWidth=0x7f010096;
+
+        public static int switchPadding=0x7f010097;
+
+        public static int switchStyle=0x7f010105;
+
+        public static int switchTextAppearance=0x7f010095;
+
+        public static int tabBackground=0x7f010143;
+
+        public static int tabContentStart=0x7f010142;
+
+        public static int tabGravity=0x7f010145;
+
+        public static int tabIndicatorColor=0x7f010140;
+
+        public static int tabIndicatorHeight=0x7f010141;
+
+        public static int tabMaxWidth=0x7f010147;
+
+        public static int tabMinWidth=0x7f010146;
+
+        public static int tabMode=0x7f010144;
+
+        public static int tabPadding=0x7f01014f;
+
+        public static int tabPaddingBottom=0x7f01014e;
+
+        public static int tabPaddingEnd=0x7f01014d;
+
+        public static int tabPaddingStart=0x7f01014b;
+
+        public static int tabPaddingTop=0x7f01014c;
+
+        public static int tabSelectedTextColor=0x7f01014a;
+
+        public static int tabTextAppearance=0x7f010148;
+
+        public static int tabTextColor=0x7f010149;
+
+        public static int textAllCaps=0x7f010070;
+
+        public static int textAppearanceLargePopupMenu=0x7f0100c0;
+
+        public static int textAppearanceListItem=0x7f0100e4;
+
+        public static int textAppearanceListItemSmall=0x7f0100e5;
+
+        public static int textAppearanceSearchResultSubtitle=0x7f0100da;
+
+        public static int textAppearanceSearchResultTitle=0x7f0100d9;
+
+        public static int textAppearanceSmallPopupMenu=0x7f0100c1;
+
+        public static int textColorAlertDialogListItem=0x7f0100f7;
+
+        public static int textColorSearchUrl=0x7f0100db;
+
+        public static int theme=0x7f010117;
+
+        public static int thickness=0x7f01007b;
+
+        public static int thumbTextPadding=0x7f010094;
+
+        public static int title=0x7f01004f;
+
+        public static int titleEnabled=0x7f01012b;
+
+        public static int titleMarginBottom=0x7f01010c;
+
+        public static int titleMarginEnd=0x7f01010a;
+
+        public static int titleMarginStart=0x7f010109;
+
+        public static int titleMarginTop=0x7f01010b;
+
+        public static int titleMargins=0x7f010108;
+
+        public static int titleTextAppearance=0x7f010106;
+
+        public static int titleTextColor=0x7f010113;
+
+        public static int titleTextStyle=0x7f010053;
+
+        public static int toolbarId=0x7f010128;
+
+        public static int toolbarNavigationButtonStyle=0x7f0100d3;
+
+        public static int toolbarStyle=0x7f0100d2;
+
+        public static int track=0x7f010093;
+
+        public static int update_interval=0x7f010016;
+
+        public static int voiceIcon=0x7f01008e;
+
+        public static int windowActionBar=0x7f01009a;
+
+        public static int windowActionBarOverlay=0x7f01009c;
+
+        public static int windowActionModeOverlay=0x7f01009d;
+
+        public static int windowFixedHeightMajor=0x7f0100a1;
+
+        public static int windowFixedHeightMinor=0x7f01009f;
+
+        public static int windowFixedWidthMajor=0x7f01009e;
+
+        public static int windowFixedWidthMinor=0x7f0100a0;
+
+        public static int windowMinWidthMajor=0x7f0100a2;
+
+        public static int windowMinWidthMinor=0x7f0100a3;
+
+        public static int windowNoTitle=0x7f01009b;
+    }
+
+    public static final class array {
+
+        public static int progress_spinner_sequence=0x7f0c0000;
+    }
+
+    public static final class animator {
+
+        public static int circular_image_button_anim=0x7f050000;
+    }
+
+    public static final class anim {
+
+        public static int abc_fade_in=0x7f040000;
+
+        public static int abc_fade_out=0x7f040001;
+
+        public static int abc_grow_fade_in_from_bottom=0x7f040002;
+
+        public static int abc_popup_enter=0x7f040003;
+
+        public static int abc_popup_exit=0x7f040004;
+
+        public static int abc_shrink_fade_out_from_bottom=0x7f040005;
+
+        public static int abc_slide_in_bottom=0x7f040006;
+
+        public static int abc_slide_in_top=0x7f040007;
+
+        public static int abc_slide_out_bottom=0x7f040008;
+
+        public static int abc_slide_out_top=0x7f040009;
+
+        public static int design_fab_in=0x7f04000a;
+
+        public static int design_fab_out=0x7f04000b;
+
+        public static int design_snackbar_in=0x7f04000c;
+
+        public static int design_snackbar_out=0x7f04000d;
+
+        public static int generic_confirmation_generic_confirmation_animation=0x7f04000e;
+
+        public static int generic_confirmation_icon_animation=0x7f04000f;
+
+        public static int open_on_phone_arrow_animation=0x7f040010;
+
+        public static int open_on_phone_path_1_animation=0x7f040011;
+
+        public static int open_on_phone_path_2_animation=0x7f040012;
+
+        public static int spinninganimation=0x7f040013;
     }
 }
