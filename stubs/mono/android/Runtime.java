@@ -106,12 +106,16 @@ public final class Runtime {
 
     /** Supplies the managed override of a connector for a managed type; null takes it back. */
     public static void override(String managedType, String connector, Override override) {
-        String key = managedType + "/" + connector;
+        String key = key(managedType, connector);
         if (override == null) {
             overrides.remove(key);
         } else {
             overrides.put(key, override);
         }
+    }
+
+    private static String key(String managedType, String connector) {
+        return managedType + "/" + connector;
     }
 
     /** The managed type's name without its assembly. */
@@ -126,7 +130,7 @@ public final class Runtime {
             binding = bindings.get(id);
         }
         Call call = new Call(binding, peer, args);
-        Override override = overrides.get(binding.managedType + "/" + binding.connector);
+        Override override = overrides.get(key(binding.managedType, binding.connector));
         Object result = override != null ? override.invoke(call) : call.base(args);
         Class<?> type = binding.method.getReturnType();
         if (type == void.class) {
